@@ -1,0 +1,97 @@
+package app.edit;
+
+import account.AccountRepository;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import dc.f3_2;
+
+import draft.DraftStore;
+
+import ec.w5_2;
+import ec.x9_2;
+
+import i4.m0_2;
+
+import jh.h_2;
+
+import app.vocab.b_2;
+
+import app.edit.c_2;
+
+import nav.EditRoute;
+
+import ni.d0_2;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import qk.z_2;
+
+import res.CommonStrings;
+import res.Strings;
+
+import settings.SettingsStore;
+
+import ui.BottomButton;
+import ui.ItemRef;
+import ui.TopBarState;
+
+import util.TextUtils;
+
+public final class EditViewModel extends BaseViewModel implements bl.b_2 {
+    public final SettingsStore settings;
+    public final DraftStore draft;
+    public final ItemRef item;
+    public final nl.a_2 scope;
+    public final Object sourceCode$delegate;
+    public final Object responseText$delegate;
+    public final h1_2 state;
+    public final r0_2 stateFlow;
+    public final EditRoute service;
+
+    public EditViewModel(u0_2 savedStateHandle, AccountRepository repository, SettingsStore settings, DraftStore draft, ItemRef item) {
+        super(savedStateHandle);
+        this.settings = settings;
+        this.draft = draft;
+        this.item = item;
+        this.scope = repository.getScope();
+        h_2 mode = h_2.SYNCHRONIZED;
+        // Both delegates are created with the synchronized mode, from c_2 variants 0 and 1.
+        this.sourceCode$delegate = w5_2.b(mode, new c_2(this, 0));
+        this.responseText$delegate = w5_2.b(mode, new c_2(this, 1));
+        // Initial edit state, kept until the work started below changes it.
+        this.state = w0_2.c(new EditState(true, "", null, "", null, null));
+        this.stateFlow = new r0_2(this.state);
+        // The route is taken from the saved-state handle by its class and assigned before the work
+        // below starts.
+        EditRoute route = (EditRoute) x9_2.a(savedStateHandle, zh.w_2.a(EditRoute.class));
+        this.service = route;
+        h1_2 topBarHolder = this.topBar;
+        while (true) {
+            Object value = topBarHolder.getValue();
+            TopBarState topBarState = (TopBarState) value;
+            // Sets the edit title and a bottom save button bound to onClickSave. Other fields come
+            // from the value just read, and the loop retries until the update is accepted.
+            if (topBarHolder.k(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 57323))) {
+                break;
+            }
+        }
+        // Started last, once settings, draft, item, route and top bar are all in place.
+        d0_2.z(x0_2.h(this), null, null, new m0_2(repository, this, null, 20), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return scope;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return f3_2.a();
+    }
+}

@@ -1,0 +1,68 @@
+package app.mapping;
+
+import api.LocalizedEntry;
+import api.UnitInfo;
+import api.UnitResponse;
+
+import domain.UnitDetails;
+
+import i18n.LocaleTexts;
+import i18n.LocalizedText;
+import i18n.SingleText;
+
+import j0.s0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kh.m_2;
+import kh.n_2;
+import kh.w_2;
+
+import ng.i0_2;
+
+import zh.k_2;
+
+public abstract class ResponseMapper {
+    public static volatile CacheHolder sharedCache;
+
+    public static final UnitDetails toDomain(UnitResponse response) {
+        k_2.e("<this>", response);
+        UnitInfo info = response.info;
+        i0_2 primary = info.primary;
+        i0_2 secondary = info.secondary;
+        i0_2 tertiary = info.tertiary;
+        i0_2 quaternary = info.quaternary;
+        List list = response.texts;
+        LocalizedText text;
+        // A single entry with an empty language becomes one plain text with no locale keys.
+        if (list.size() == 1 && k_2.a(((LocalizedEntry) m_2.A(list)).language, "")) {
+            text = new SingleText(((LocalizedEntry) m_2.A(list)).text);
+        } else {
+            int capacity = w_2.c(n_2.n(list, 10));
+            // The map starts with room for at least 16 entries.
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            // Texts keyed by "language" or "language-region"
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                LocalizedEntry entry = (LocalizedEntry) it.next();
+                k_2.e("<this>", entry);
+                String str = entry.language;
+                String str2 = entry.region;
+                // Without a region the bare language is the key. Two entries with the same key
+                // leave the later text at the first one's position, and an empty list gives an
+                // empty map.
+                if (str2 != null) {
+                    str = s0_2.R(str, "-", str2);
+                }
+                linkedHashMap.put(str, entry.text);
+            }
+            text = new LocaleTexts(linkedHashMap);
+        }
+        return new UnitDetails(text, primary, secondary, tertiary, quaternary, info.identifier, info.createdAt, info.updatedAt);
+    }
+}

@@ -1,0 +1,154 @@
+package app.vocab;
+
+import account.AccountRepository;
+
+import actions.OpenItemAction;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import d7.w_2;
+
+import dc.f3_2;
+
+import ec.w5_2;
+
+import filter.CompletionFilter;
+
+import i1.c2_2;
+
+import java.util.ArrayList;
+
+import jh.h_2;
+
+import kh.r_2;
+
+import app.vocab.b_2;
+import app.vocab.d_2;
+
+import model.UnitSummary;
+
+import ni.d0_2;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import qk.z_2;
+
+import res.Strings;
+
+import text.UiText;
+
+import ui.ActionIcon;
+import ui.TopBarAction;
+import ui.TopBarState;
+
+import util.TextUtils;
+
+/**
+ * Holds the learning screen state. items keeps every unit, while the state holds only those
+ * passing the current filter.
+ */
+public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
+    public final AccountRepository repository;
+    public final nl.a_2 scope;
+    public final Object settings$delegate;
+    public final h1_2 state;
+    public final r0_2 stateFlow;
+    public Object items;
+
+    public LearningViewModel(u0_2 savedStateHandle, AccountRepository repository, OpenItemAction openItemIcon) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.scope = repository.getScope();
+        this.settings$delegate = w5_2.b(h_2.SYNCHRONIZED, new aw.d_2(11, this));
+        c2_2 getItemCount = new c2_2(27);
+        CompletionFilter filter = CompletionFilter.ALL;
+        r_2 emptyList = r_2.X;
+        // Starts with no units, the ALL filter, inactive and an empty name until account updates
+        // arrive.
+        this.state = w0_2.c(new LearningState(emptyList, getItemCount, filter, false, ""));
+        this.stateFlow = new r0_2(this.state);
+        this.items = emptyList;
+        h1_2 topBarHolder = this.topBar;
+        // Retries with a fresh read until the holder accepts the update, so fields changed
+        // meanwhile by another writer are kept.
+        while (true) {
+            Object value = topBarHolder.getValue();
+            TopBarState topBarState = (TopBarState) value;
+            UiText title = TextUtils.fromResource((z_2) Strings.learningTitle.getValue());
+            UiText addLabel = TextUtils.fromResource((z_2) Strings.addUnit.getValue());
+            ActionIcon icon = ActionIcon.ADD;
+            b_2 onClickAdd = new b_2(0, this, LearningViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0);
+            if (topBarHolder.k(value, TopBarState.copy(topBarState, new TopBarAction(addLabel, icon, onClickAdd, 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+                break;
+            }
+        }
+        h1_2 stateHolder = this.state;
+        while (true) {
+            Object value2 = stateHolder.getValue();
+            LearningState learningState = (LearningState) value2;
+            an.e_2 infoFlowFor = new an.e_2(1, this, LearningViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 24);
+            // Only the info-flow function is replaced; the other fields come from the value just
+            // read.
+            if (stateHolder.k(value2, LearningState.copy(learningState, null, infoFlowFor, null, false, null, 29))) {
+                break;
+            }
+        }
+        d0_2.z(x0_2.h(this), null, null, new d_2(this, null, 0), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return scope;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return f3_2.a();
+    }
+
+    public final void filterItems() {
+        h1_2 stateHolder;
+        Object value;
+        LearningState learningState;
+        ArrayList arrayList;
+        // The filtered list is rebuilt from items on every retry, so it always matches the filter
+        // in the state that was finally accepted.
+        do {
+            stateHolder = this.state;
+            value = stateHolder.getValue();
+            learningState = (LearningState) value;
+            Object obj = this.items;
+            arrayList = new ArrayList();
+            // Keeps all units, only the unfinished ones or only the finished ones
+            for (Object obj2 : (Iterable) obj) {
+                UnitSummary summary = (UnitSummary) obj2;
+                // Branching is on the filter's declaration order, so reordering the
+                // CompletionFilter constants changes which units are kept.
+                int iOrdinal = learningState.filter.ordinal();
+                if (iOrdinal == 0) {
+                    arrayList.add(obj2);
+                } else if (iOrdinal == 1) {
+                    int total = summary.totalCount;
+                    // A unit whose total is 0 or less counts as unfinished, never as finished.
+                    if (total <= 0 || summary.completedCount != total) {
+                        arrayList.add(obj2);
+                    }
+                } else {
+                    if (iOrdinal != 2) {
+                        // An ordinal outside 0 to 2 throws instead of silently dropping units.
+                        throw new w_2();
+                    }
+                    int total = summary.totalCount;
+                    if (total > 0 && summary.completedCount == total) {
+                        arrayList.add(obj2);
+                    }
+                }
+            }
+        } while (!stateHolder.k(value, LearningState.copy(learningState, arrayList, null, null, false, null, 30)));
+    }
+}

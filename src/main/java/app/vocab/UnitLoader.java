@@ -1,0 +1,231 @@
+package app.vocab;
+
+import account.AccountState;
+import account.User;
+
+import androidx.lifecycle.x0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import jh.z_2;
+
+import ji.f;
+
+import kh.r_2;
+
+import app.vocab.d_2;
+
+import model.Content;
+import model.Group;
+import model.Item;
+import model.LearningUnit;
+import model.Node;
+import model.Structure;
+import model.UnitList;
+import model.UnitSummary;
+
+import ni.d0_2;
+
+import qi.h1_2;
+import qi.k_2;
+
+import result.Resource;
+import result.ResultUtils;
+
+import ui.TopBarAction;
+import ui.TopBarState;
+
+import util.ItemUtils;
+import util.UnitUtils;
+import util.UserUtils;
+
+/**
+ * Receives updates for the learning screen. classId picks the handler: 0 handles the account
+ * state, and any other value handles the unit list result.
+ */
+public final class UnitLoader implements k_2 {
+    public final int classId;
+    public final LearningViewModel viewModel;
+
+    public UnitLoader(LearningViewModel learningViewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = learningViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, nh.c_2 continuation) {
+        boolean active;
+        switch (this.classId) {
+            case 0:
+                // A null account state is treated the same as having no signed-in user.
+                AccountState accountState = (AccountState) obj;
+                User user = accountState != null ? accountState.user : null;
+                LearningViewModel learningViewModel = this.viewModel;
+                h1_2 stateHolder = learningViewModel.state;
+                // The state is rebuilt from a fresh read on every pass. The loop ends only when
+                // the holder accepts the result against that read, so a concurrent change is not
+                // overwritten with stale fields.
+                while (true) {
+                    Object value = stateHolder.getValue();
+                    LearningState learningState = (LearningState) value;
+                    if (user != null) {
+                        active = UserUtils.isActive(user);
+                    } else {
+                        active = false;
+                    }
+                    // With no user or no display name the name is empty, never null.
+                    String str = "";
+                    if (user != null) {
+                        String displayName = UserUtils.displayName(user);
+                        if (displayName != null) {
+                            str = displayName;
+                        }
+                    }
+                    if (stateHolder.k(value, LearningState.copy(learningState, null, null, null, active, str, 7))) {
+                        break;
+                    }
+                }
+                h1_2 topBarHolder = learningViewModel.topBar;
+                while (true) {
+                    Object value2 = topBarHolder.getValue();
+                    TopBarState topBarState = (TopBarState) value2;
+                    // The top-bar action flag is true only for a user who can edit. The rest of
+                    // the top bar is carried over from the value just read.
+                    if (topBarHolder.k(value2, TopBarState.copy(topBarState, TopBarAction.copy(topBarState.action, user != null && UserUtils.canEdit(user), null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
+                        break;
+                    }
+                }
+                // Started only after both holders reflect the new user.
+                d0_2.z(x0_2.h(learningViewModel), null, null, new d_2(learningViewModel, null, 1), 3);
+                return z_2.a;
+            default:
+                // A missing or failed result falls through with the default list, which still
+                // replaces any earlier items.
+                UnitList unitList = (UnitList) ResultUtils.valueOrNull((Resource) obj);
+                List list = r_2.X;
+                if (unitList != null) {
+                    Iterable iterable = unitList.units;
+                    if (iterable != null) {
+                        // Units grouped by the id of the group they belong to, "" for none
+                        LinkedHashMap unitsByGroup = new LinkedHashMap();
+                        // Units with no Group parent, or whose group has no id, share the "" key.
+                        // The map keeps groups in the order their first unit appears.
+                        for (Object unit : iterable) {
+                            Node parent = ((LearningUnit) unit).parent;
+                            Group group = parent instanceof Group ? (Group) parent : null;
+                            String groupId = "";
+                            if (group != null) {
+                                String id = group.id;
+                                if (id != null) {
+                                    groupId = id;
+                                }
+                            }
+                            Object members = unitsByGroup.get(groupId);
+                            if (members == null) {
+                                members = new ArrayList();
+                                unitsByGroup.put(groupId, members);
+                            }
+                            ((List) members).add(unit);
+                        }
+                        ArrayList arrayList = new ArrayList(unitsByGroup.size());
+                        for (Object obj2 : unitsByGroup.entrySet()) {
+                            Map.Entry entry = (Map.Entry) obj2;
+                            String key = (String) entry.getKey();
+                            // The most recently changed unit stands for its group
+                            Iterator iterator = ((List) entry.getValue()).iterator();
+                            // Each list is created only when a unit is added to it, so it always
+                            // holds at least one unit and this throw is not reached.
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException();
+                            }
+                            Object latest = iterator.next();
+                            // A group with a single unit skips the comparison.
+                            if (iterator.hasNext()) {
+                                LearningUnit first = (LearningUnit) latest;
+                                // A unit's time is its updatedAt, then its createdAt, then the
+                                // fallback value.
+                                f latestTime = first.updatedAt;
+                                if (latestTime == null) {
+                                    latestTime = first.createdAt;
+                                    if (latestTime == null) {
+                                        latestTime = ji.h_2.a.c();
+                                    }
+                                }
+                                do {
+                                    Object next = iterator.next();
+                                    LearningUnit candidate = (LearningUnit) next;
+                                    f time = candidate.updatedAt;
+                                    if (time == null) {
+                                        time = candidate.createdAt;
+                                        if (time == null) {
+                                            time = ji.h_2.a.c();
+                                        }
+                                    }
+                                    // Only a strictly negative result replaces the pick, so among
+                                    // equal times the unit listed first stays.
+                                    if (latestTime.a(time) < 0) {
+                                        latest = next;
+                                        latestTime = time;
+                                    }
+                                } while (iterator.hasNext());
+                            }
+                            LearningUnit learningUnit = (LearningUnit) latest;
+                            Content content = learningUnit.content;
+                            Structure structure;
+                            List list2;
+                            // Missing content, structure or groups all give the default list, and
+                            // the group count below is then that list's size.
+                            if (content == null || (structure = content.structure) == null || (list2 = structure.groups) == null) {
+                                list2 = list;
+                            }
+                            String title = UnitUtils.title(learningUnit);
+                            String name = learningUnit.category.getName();
+                            if (name == null) {
+                                name = "";
+                            }
+                            // Unlike the pick above, this skips createdAt and goes straight to the
+                            // fallback.
+                            f updatedAt = learningUnit.updatedAt;
+                            if (updatedAt == null) {
+                                updatedAt = ji.h_2.a.c();
+                            }
+                            f lastActivity = UnitUtils.lastActivity(learningUnit);
+                            ArrayList labels = new ArrayList();
+                            // Groups without an item or without a label are skipped, so labels can
+                            // be shorter than the group count.
+                            for (Object obj3 : list2) {
+                                Item item = ((Group) obj3).item;
+                                String label = null;
+                                if (item != null) {
+                                    label = ItemUtils.label(item);
+                                }
+                                if (label != null) {
+                                    labels.add(label);
+                                }
+                            }
+                            li.b_2 url = learningUnit.url;
+                            String string = url != null ? url.toString() : null;
+                            if (string == null) {
+                                string = "";
+                            }
+                            // One summary is added per group, keyed by the group id, with "" for
+                            // ungrouped units.
+                            arrayList.add(new UnitSummary(key, title, name, updatedAt, lastActivity, list2.size(), labels, string));
+                        }
+                        list = arrayList;
+                    }
+                }
+                LearningViewModel learningViewModel2 = this.viewModel;
+                // items keeps the unfiltered list, and filterItems derives the visible one from it
+                // and the current filter.
+                learningViewModel2.items = list;
+                learningViewModel2.filterItems();
+                return z_2.a;
+        }
+    }
+}

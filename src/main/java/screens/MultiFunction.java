@@ -1,0 +1,243 @@
+package screens;
+
+import androidx.lifecycle.x0_2;
+
+import anchors.AnchorsBuilder;
+
+import animation.KeyframesBuilder;
+
+import base.VoidResult;
+
+import callbacks.ValueLambda;
+
+import checks.NullChecks;
+
+import classes.ClassEntry;
+
+import compose.LocalKey;
+
+import creation.CreationArgs;
+
+import easing.Easings;
+
+import functions.UnaryFunction;
+
+import items.Item;
+
+import java.util.List;
+
+import lazylist.ScrollPosition;
+
+import mapping.Mapping;
+
+import material.ListRows;
+import material.LocalValues;
+import material.SheetDefaults;
+import material.SheetPosition;
+import material.SwipeAnchor;
+
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.OptionsBuilder;
+
+import people.Person;
+
+import reflection.PropertyRef;
+
+import scopes.ContentScope;
+
+import semantics.AxisRange;
+import semantics.PropertyKey;
+import semantics.PropertyKeys;
+import semantics.PropertyReceiver;
+import semantics.SemanticsSetters;
+
+import viewmodels.StateViewModel;
+
+/**
+ * Single-argument lambdas, chosen by {@link #kind}.
+ */
+public final class MultiFunction implements UnaryFunction {
+    /**
+     * Selects the body that invoke runs. Values 0 to 28 have their own case; any other value falls
+     * to the default, which expects a list.
+     */
+    public final int kind;
+
+    public MultiFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The argument must be of the type the chosen case casts to, or a ClassCastException is thrown
+     * before any work is done.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        PropertyKey key;
+        switch (this.kind) {
+            case 0:
+                // The entry is only cast; the result is always the same constant string.
+                ClassEntry classEntry = (ClassEntry) obj;
+                return "class";
+            case 1:
+                CreationArgs extras = (CreationArgs) obj;
+                NullChecks.requireParameter("$this$initializer", extras);
+                return new StateViewModel(x0_2.b(extras));
+            case 2:
+                OptionsBuilder options = (OptionsBuilder) obj;
+                NullChecks.requireParameter("$this$navOptions", options);
+                options.singleTop = true;
+                return VoidResult.INSTANCE;
+            case 3:
+                Destination destination = (Destination) obj;
+                NullChecks.requireParameter("destination", destination);
+                DestinationGraph parent = destination.parent;
+                // Gives the parent graph only when this destination is that graph's start
+                // destination, otherwise null. Case 4 behaves the same way.
+                return (parent != null && parent.startDestination.destinationId == destination.route.id) ? parent : null;
+            case 4:
+                Destination destination2 = (Destination) obj;
+                NullChecks.requireParameter("destination", destination2);
+                DestinationGraph parent2 = destination2.parent;
+                return (parent2 != null && parent2.startDestination.destinationId == destination2.route.id) ? parent2 : null;
+            case 5:
+                Destination destination3 = (Destination) obj;
+                NullChecks.requireParameter("it", destination3);
+                return destination3.route.id;
+            case 6:
+                // This case always throws, even for a non-empty array; the bytes are never read.
+                NullChecks.requireParameter("<this>", (byte[]) obj);
+                throw new IllegalStateException("Android platform doesn't support SVG format.");
+            case 7:
+                Item item = (Item) obj;
+                NullChecks.requireParameter("it", item);
+                return item.key;
+            case 8:
+                Person person = (Person) obj;
+                return "person";
+            case 9:
+                AnchorsBuilder builder = (AnchorsBuilder) obj;
+                // The upper 32 bits of the packed size hold the width.
+                builder.at(SwipeAnchor.END, (int) (builder.size().packedValue() >> 32));
+                // With START at 0 and END at the width, the anchors span the full width, e.g. 0 to
+                // 400 for a width of 400.
+                builder.at(SwipeAnchor.START, 0.0f);
+                return VoidResult.INSTANCE;
+            case 10:
+                VoidResult result10 = VoidResult.INSTANCE;
+                SemanticsSetters.setType((PropertyReceiver) obj, 0);
+                return result10;
+            case 11:
+                VoidResult result11 = VoidResult.INSTANCE;
+                SemanticsSetters.setType((PropertyReceiver) obj, 1);
+                return result11;
+            case 12:
+                VoidResult result12 = VoidResult.INSTANCE;
+                PropertyReceiver receiver12 = (PropertyReceiver) obj;
+                return result12;
+            case 13:
+                VoidResult result13 = VoidResult.INSTANCE;
+                PropertyReceiver receiver13 = (PropertyReceiver) obj;
+                PropertyRef[] properties13 = SemanticsSetters.delegatedProperties;
+                key = PropertyKeys.TOGGLED;
+                PropertyRef property13 = SemanticsSetters.delegatedProperties[5];
+                receiver13.set(key, Boolean.TRUE);
+                return result13;
+            case 14:
+                VoidResult result14 = VoidResult.INSTANCE;
+                PropertyReceiver receiver14 = (PropertyReceiver) obj;
+                PropertyRef[] properties14 = SemanticsSetters.delegatedProperties;
+                key = PropertyKeys.TOGGLED;
+                PropertyRef property14 = SemanticsSetters.delegatedProperties[5];
+                receiver14.set(key, Boolean.TRUE);
+                return result14;
+            case 15:
+                // Returns the argument unchanged.
+                return (Integer) obj;
+            case 16:
+                VoidResult result16 = VoidResult.INSTANCE;
+                PropertyReceiver receiver16 = (PropertyReceiver) obj;
+                AxisRange range = new AxisRange(new ValueLambda(20), new ValueLambda(20));
+                PropertyRef[] properties16 = SemanticsSetters.delegatedProperties;
+                key = PropertyKeys.SCROLL_RANGE;
+                PropertyRef property16 = SemanticsSetters.delegatedProperties[12];
+                receiver16.set(key, range);
+                return result16;
+            case 17:
+                VoidResult result17 = VoidResult.INSTANCE;
+                SemanticsSetters.markItem((PropertyReceiver) obj);
+                return result17;
+            case 18:
+                VoidResult result18 = VoidResult.INSTANCE;
+                SemanticsSetters.setType((PropertyReceiver) obj, 0);
+                return result18;
+            case 19:
+                VoidResult result19 = VoidResult.INSTANCE;
+                SemanticsSetters.setType((PropertyReceiver) obj, 0);
+                return result19;
+            case 20:
+                PropertyReceiver receiver20 = (PropertyReceiver) obj;
+                // Reading the field initialises its class.
+                float size20 = ListRows.DEFAULT_SIZE;
+                return VoidResult.INSTANCE;
+            case 21:
+                SheetPosition position21 = (SheetPosition) obj;
+                float offset21 = SheetDefaults.DEFAULT_OFFSET;
+                // Every sheet position is accepted, because the result is always true.
+                return Boolean.TRUE;
+            case 22:
+                VoidResult result22 = VoidResult.INSTANCE;
+                SemanticsSetters.markItem((PropertyReceiver) obj);
+                return result22;
+            case 23:
+                VoidResult result23 = VoidResult.INSTANCE;
+                PropertyReceiver receiver23 = (PropertyReceiver) obj;
+                PropertyRef[] properties23 = SemanticsSetters.delegatedProperties;
+                receiver23.set(PropertyKeys.MARKED, result23);
+                return result23;
+            case 24:
+                KeyframesBuilder keyframes = (KeyframesBuilder) obj;
+                // The cycle is 6000 ms of four quarter turns, each a 300 ms move followed by a
+                // 1200 ms hold. For example, 90 is reached at 300 and held to 1500, then 180 is
+                // reached at 1800. The last pair ends at 360 at 6000, which matches the duration.
+                keyframes.durationMillis = 6000;
+                // Only this first keyframe gets the curve easing; the later ones keep the
+                // builder's default.
+                keyframes.at(Float.valueOf(90.0f), 300).easing = Easings.CURVE;
+                keyframes.at(Float.valueOf(90.0f), 1500);
+                keyframes.at(Float.valueOf(180.0f), 1800);
+                keyframes.at(Float.valueOf(180.0f), 3000);
+                keyframes.at(Float.valueOf(270.0f), 3300);
+                keyframes.at(Float.valueOf(270.0f), 4500);
+                keyframes.at(Float.valueOf(360.0f), 4800);
+                keyframes.at(Float.valueOf(360.0f), 6000);
+                return VoidResult.INSTANCE;
+            case 25:
+                VoidResult result25 = VoidResult.INSTANCE;
+                PropertyReceiver receiver25 = (PropertyReceiver) obj;
+                PropertyRef[] properties25 = SemanticsSetters.delegatedProperties;
+                key = PropertyKeys.TOGGLED;
+                PropertyRef property25 = SemanticsSetters.delegatedProperties[5];
+                receiver25.set(key, Boolean.TRUE);
+                return result25;
+            case 26:
+                ContentScope scope26 = (ContentScope) obj;
+                LocalKey local26 = LocalValues.CURRENT;
+                return VoidResult.INSTANCE;
+            case 27:
+                Mapping mappingEntry = (Mapping) obj;
+                NullChecks.requireParameter("mapping", mappingEntry);
+                return mappingEntry.value;
+            case 28:
+                ((Integer) obj).getClass();
+                return null;
+            default:
+                // Elements 0 and 1 must be Numbers, and any further elements are ignored. For
+                // example, [3, 120] gives ScrollPosition(3, 120). A list shorter than two elements
+                // throws IndexOutOfBoundsException.
+                List list = (List) obj;
+                return new ScrollPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+        }
+    }
+}
