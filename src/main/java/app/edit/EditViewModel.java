@@ -77,12 +77,17 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
             TopBarState topBarState = (TopBarState) value;
             // Sets the edit title and a bottom save button bound to onClickSave. Other fields come
             // from the value just read, and the loop retries until the update is accepted.
-            if (topBarHolder.k(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 57323))) {
+            if (topBarHolder.k(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 63467))) {
                 break;
             }
         }
         // Started last, once settings, draft, item, route and top bar are all in place.
         d0_2.z(x0_2.h(this), null, null, new m0_2(repository, this, null, 20), 3);
+    }
+
+    /** Keeps the edited text for the route, so that opening it again shows it. */
+    public final void onClickSave() {
+        draft.texts.put(service.url, ((EditState) state.getValue()).sourceCode);
     }
 
     @Override

@@ -4,6 +4,10 @@ import account.AccountRepository;
 
 import actions.OpenItemAction;
 
+import api.UnitResponse;
+
+import app.mapping.ResponseMapper;
+
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
@@ -29,6 +33,8 @@ import app.vocab.b_2;
 import app.vocab.d_2;
 
 import model.UnitSummary;
+
+import nav.EditRoute;
 
 import ni.d0_2;
 
@@ -109,6 +115,17 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
     @Override
     public final al.a_2 b() {
         return f3_2.a();
+    }
+
+    /** Opens the edit screen for a new unit. */
+    public final void onClickAdd() {
+        navigation.k(navigation.getValue(), new EditRoute(null));
+    }
+
+    /** The info of the unit at url, from the response the repository holds for it. */
+    public final r0_2 learningUnitInfoFlowFor(li.b_2 url) {
+        UnitResponse response = repository.responses.get(url.toString());
+        return new r0_2(w0_2.c(response != null ? ResponseMapper.toDomain(response) : null));
     }
 
     public final void filterItems() {

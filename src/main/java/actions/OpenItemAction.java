@@ -1,0 +1,5 @@
+package actions;
+
+/** Opens an item of the learning screen. */
+public final class OpenItemAction {
+}

@@ -1,0 +1,25 @@
+package api;
+
+import ji.f;
+
+import ng.i0_2;
+
+public final class UnitInfo {
+    public final i0_2 primary;
+    public final i0_2 secondary;
+    public final i0_2 tertiary;
+    public final i0_2 quaternary;
+    public final String identifier;
+    public final f createdAt;
+    public final f updatedAt;
+
+    public UnitInfo(i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, f createdAt, f updatedAt) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.identifier = identifier;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
+}

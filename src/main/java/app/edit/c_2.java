@@ -1,0 +1,31 @@
+package app.edit;
+
+import account.AccountRepository;
+
+import api.LocalizedEntry;
+import api.UnitResponse;
+
+import functions.NoArgFunction;
+
+/** The edit screen's lazy values: kind 0 the kept source code, 1 the unit's text the repository holds. */
+public final class c_2 implements NoArgFunction {
+    public final EditViewModel viewModel;
+    public final int kind;
+
+    public c_2(EditViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String url = viewModel.service.url;
+        switch (this.kind) {
+            case 0:
+                return viewModel.draft.texts.getOrDefault(url, "");
+            default:
+                UnitResponse response = viewModel.a().get(AccountRepository.class).responses.get(url);
+                return response == null || response.texts.isEmpty() ? "" : ((LocalizedEntry) response.texts.get(0)).text;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.vocab;
+
+import functions.UnaryFunction;
+
+import jh.z_2;
+
+/** Launched blocks of the learning screen: kind 0 collects the account state, 1 the unit list result. */
+public final class d_2 implements UnaryFunction {
+    public final LearningViewModel viewModel;
+    public final int kind;
+
+    public d_2(LearningViewModel viewModel, nh.c_2 continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 0:
+                viewModel.repository.accountState.collect(new UnitLoader(viewModel, 0));
+                break;
+            default:
+                viewModel.repository.units.collect(new UnitLoader(viewModel, 1));
+                break;
+        }
+        return z_2.a;
+    }
+}

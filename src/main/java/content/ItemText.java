@@ -1,0 +1,35 @@
+package content;
+
+import base.VoidResult;
+
+import classes.ClassEntry;
+
+import compose.ComposeScope;
+
+import functions.UnaryFunction;
+
+import material.ListRows;
+
+/** A class entry's texts: kind 1 the headline, 2 the supporting text. */
+public final class ItemText implements UnaryFunction {
+    public final ClassEntry entry;
+    public final int kind;
+
+    public ItemText(ClassEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer) {
+        switch (this.kind) {
+            case 1:
+                ListRows.text(entry.name, (ComposeScope) composer);
+                break;
+            default:
+                ListRows.text(entry.description, (ComposeScope) composer);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

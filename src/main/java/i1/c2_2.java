@@ -1,0 +1,20 @@
+package i1;
+
+import functions.UnaryFunction;
+
+import qi.r0_2;
+import qi.w0_2;
+
+/** Kind 27: the info of a unit before the real function is set, a flow with no info. */
+public final class c2_2 implements UnaryFunction {
+    public final int kind;
+
+    public c2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        return new r0_2(w0_2.c(null));
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+public final class Content {
+    public final Structure structure;
+
+    public Content(Structure structure) {
+        this.structure = structure;
+    }
+}

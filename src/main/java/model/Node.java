@@ -1,0 +1,5 @@
+package model;
+
+/** What a unit belongs to. */
+public interface Node {
+}

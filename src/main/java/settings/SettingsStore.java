@@ -1,0 +1,5 @@
+package settings;
+
+/** The settings of the account scope. */
+public final class SettingsStore {
+}

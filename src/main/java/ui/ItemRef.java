@@ -1,0 +1,5 @@
+package ui;
+
+/** The item an edit screen belongs to. */
+public final class ItemRef {
+}

@@ -1,0 +1,25 @@
+package material;
+
+import compose.ComposeScope;
+
+import functions.UnaryFunction;
+
+import modifiers.UiModifier;
+
+/** Stand-in for Material's ListItem and Text: keeps each row's texts and modifier on the composer. */
+public final class ListRows {
+    public static final float DEFAULT_SIZE = 56.0f;
+
+    public static void row(UnaryFunction headline, UiModifier modifier, UnaryFunction overline, UnaryFunction supporting, UnaryFunction leading, UnaryFunction trailing, float tonalElevation, float shadowElevation, ComposeScope composer, int changed, int defaults) {
+        composer.rows.add(new ComposeScope.Row(modifier));
+        for (UnaryFunction content : new UnaryFunction[] {leading, overline, headline, supporting, trailing}) {
+            if (content != null) {
+                content.invoke(composer);
+            }
+        }
+    }
+
+    public static void text(String text, ComposeScope composer) {
+        composer.rows.get(composer.rows.size() - 1).texts.add(text);
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for Material's SheetValue. */
+public final class SheetPosition {
+}

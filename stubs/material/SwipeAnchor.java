@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for Material's swipe-to-dismiss anchors. */
+public enum SwipeAnchor {
+    START,
+    END
+}

@@ -1,0 +1,5 @@
+package nh;
+
+/** Stand-in for Kotlin's Continuation. */
+public interface c_2 {
+}

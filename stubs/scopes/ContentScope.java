@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in for Compose's AnimatedContentScope. */
+public final class ContentScope {
+}
