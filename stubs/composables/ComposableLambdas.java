@@ -2,11 +2,11 @@ package composables;
 
 import compose.ComposeScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's composable lambdas: the content, run with the composer. */
 public final class ComposableLambdas {
-    public static UnaryFunction create(int key, UnaryFunction content, ComposeScope composer) {
+    public static Function1 create(int key, Function1 content, ComposeScope composer) {
         return content;
     }
 }

@@ -2,7 +2,7 @@ package material;
 
 import compose.ComposeScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.UiModifier;
 
@@ -10,9 +10,9 @@ import modifiers.UiModifier;
 public final class ListRows {
     public static final float DEFAULT_SIZE = 56.0f;
 
-    public static void row(UnaryFunction headline, UiModifier modifier, UnaryFunction overline, UnaryFunction supporting, UnaryFunction leading, UnaryFunction trailing, float tonalElevation, float shadowElevation, ComposeScope composer, int changed, int defaults) {
+    public static void row(Function1 headline, UiModifier modifier, Function1 overline, Function1 supporting, Function1 leading, Function1 trailing, float tonalElevation, float shadowElevation, ComposeScope composer, int changed, int defaults) {
         composer.rows.add(new ComposeScope.Row(modifier));
-        for (UnaryFunction content : new UnaryFunction[] {leading, overline, headline, supporting, trailing}) {
+        for (Function1 content : new Function1[] {leading, overline, headline, supporting, trailing}) {
             if (content != null) {
                 content.invoke(composer);
             }

@@ -1,6 +1,6 @@
 package modifiers;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Modifier: a chain of named elements. */
 public final class UiModifier {
@@ -17,8 +17,8 @@ public final class UiModifier {
     /** A click on the element: runs the handlers of its clickable elements. */
     public void click() {
         for (UiModifier element = this; element != null; element = element.inner) {
-            if (element.value instanceof NoArgFunction) {
-                ((NoArgFunction) element.value).invoke();
+            if (element.value instanceof Function0) {
+                ((Function0) element.value).invoke();
             }
         }
     }

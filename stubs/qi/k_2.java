@@ -1,6 +1,8 @@
 package qi;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for kotlinx.coroutines' FlowCollector. */
 public interface k_2 {
-    Object n(Object value, nh.c_2 continuation);
+    Object n(Object value, Continuation continuation);
 }

@@ -1,13 +1,13 @@
 package semantics;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's ScrollAxisRange. */
 public final class AxisRange {
-    public final NoArgFunction value;
-    public final NoArgFunction maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public AxisRange(NoArgFunction value, NoArgFunction maxValue) {
+    public AxisRange(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

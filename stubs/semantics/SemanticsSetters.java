@@ -1,18 +1,17 @@
 package semantics;
 
-import base.VoidResult;
-
-import reflection.PropertyRef;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /** Stand-in for Compose's semantics setters. */
 public final class SemanticsSetters {
-    public static final PropertyRef[] delegatedProperties = new PropertyRef[13];
+    public static final KProperty[] delegatedProperties = new KProperty[13];
 
     public static void setType(PropertyReceiver receiver, int type) {
         receiver.set(PropertyKeys.TYPE, type);
     }
 
     public static void markItem(PropertyReceiver receiver) {
-        receiver.set(PropertyKeys.ITEM, VoidResult.INSTANCE);
+        receiver.set(PropertyKeys.ITEM, Unit.INSTANCE);
     }
 }

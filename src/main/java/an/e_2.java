@@ -2,10 +2,10 @@ package an;
 
 import app.vocab.LearningViewModel;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference with one argument: kind 24 learningUnitInfoFlowFor of a LearningViewModel. */
-public final class e_2 implements UnaryFunction {
+public final class e_2 implements Function1 {
     public final Object receiver;
     public final int kind;
 

@@ -20,7 +20,7 @@ import draft.DraftStore;
 
 import java.util.Map;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import nav.EditRoute;
 
@@ -53,7 +53,7 @@ public final class Main {
                 EditState editState = (EditState) edit.stateFlow.getValue();
                 print(edit, "loading " + editState.loading + ", source code \"" + editState.sourceCode + "\"");
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         TopBarAction add = ((TopBarState) learning.topBar.getValue()).action;
         if (add.enabled) {

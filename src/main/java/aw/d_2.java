@@ -1,11 +1,11 @@
 package aw;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import settings.SettingsStore;
 
 /** Kind 11: the SettingsStore of the receiver's scope. */
-public final class d_2 implements NoArgFunction {
+public final class d_2 implements Function0 {
     public final int kind;
     public final bl.b_2 receiver;
 

@@ -1,9 +1,9 @@
 package callbacks;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 20: the scroll axis value, which stays at the start. */
-public final class ValueLambda implements NoArgFunction {
+public final class ValueLambda implements Function0 {
     public final int kind;
 
     public ValueLambda(int kind) {

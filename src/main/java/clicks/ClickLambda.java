@@ -1,17 +1,16 @@
 package clicks;
 
-import base.VoidResult;
-
-import functions.NoArgFunction;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 4 and 6: calls onClick with the item. */
-public final class ClickLambda implements NoArgFunction {
+public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object item;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
 
-    public ClickLambda(int kind, Object item, UnaryFunction onClick) {
+    public ClickLambda(int kind, Object item, Function1 onClick) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
@@ -20,6 +19,6 @@ public final class ClickLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         onClick.invoke(item);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

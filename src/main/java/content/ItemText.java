@@ -1,17 +1,16 @@
 package content;
 
-import base.VoidResult;
-
 import classes.ClassEntry;
 
 import compose.ComposeScope;
 
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import material.ListRows;
 
 /** A class entry's texts: kind 1 the headline, 2 the supporting text. */
-public final class ItemText implements UnaryFunction {
+public final class ItemText implements Function1 {
     public final ClassEntry entry;
     public final int kind;
 
@@ -30,6 +29,6 @@ public final class ItemText implements UnaryFunction {
                 ListRows.text(entry.description, (ComposeScope) composer);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package i1;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import qi.r0_2;
 import qi.w0_2;
 
 /** Kind 27: the info of a unit before the real function is set, a flow with no info. */
-public final class c2_2 implements UnaryFunction {
+public final class c2_2 implements Function1 {
     public final int kind;
 
     public c2_2(int kind) {

@@ -5,30 +5,29 @@ import account.AccountRepository;
 import app.edit.EditState;
 import app.edit.EditViewModel;
 
-import ec.w5_2;
-
-import functions.UnaryFunction;
-
-import jh.z_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import qi.h1_2;
 
 /** Kind 20: the edit screen's load, which fills the state from its lazy values and ends loading. */
-public final class m0_2 implements UnaryFunction {
+public final class m0_2 implements Function1 {
     public final EditViewModel viewModel;
     public final int kind;
 
-    public m0_2(AccountRepository repository, EditViewModel viewModel, nh.c_2 continuation, int kind) {
+    public m0_2(AccountRepository repository, EditViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        String sourceCode = (String) ((w5_2) viewModel.sourceCode$delegate).getValue();
-        String responseText = (String) ((w5_2) viewModel.responseText$delegate).getValue();
+        String sourceCode = (String) ((Lazy) viewModel.sourceCode$delegate).getValue();
+        String responseText = (String) ((Lazy) viewModel.responseText$delegate).getValue();
         h1_2 state = viewModel.state;
         state.k(state.getValue(), new EditState(false, sourceCode, null, responseText, null, null));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package personrow;
 
-import base.VoidResult;
-
 import compose.ComposeScope;
+
+import kotlin.Unit;
 
 import material.ListRows;
 
@@ -15,7 +15,7 @@ public final class PersonRow {
     public static void render(Person person, UiModifier modifier, ComposeScope composer, int changed) {
         ListRows.row(content -> {
             ListRows.text(person.name, composer);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, modifier, null, null, null, null, 0.0f, 0.0f, composer, changed, 0);
     }
 }

@@ -1,16 +1,12 @@
 package screens;
 
-import androidx.lifecycle.x0_2;
-
 import anchors.AnchorsBuilder;
+
+import androidx.lifecycle.x0_2;
 
 import animation.KeyframesBuilder;
 
-import base.VoidResult;
-
 import callbacks.ValueLambda;
-
-import checks.NullChecks;
 
 import classes.ClassEntry;
 
@@ -20,11 +16,14 @@ import creation.CreationArgs;
 
 import easing.Easings;
 
-import functions.UnaryFunction;
-
 import items.Item;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import lazylist.ScrollPosition;
 
@@ -42,8 +41,6 @@ import navigation.OptionsBuilder;
 
 import people.Person;
 
-import reflection.PropertyRef;
-
 import scopes.ContentScope;
 
 import semantics.AxisRange;
@@ -57,7 +54,7 @@ import viewmodels.StateViewModel;
 /**
  * Single-argument lambdas, chosen by {@link #kind}.
  */
-public final class MultiFunction implements UnaryFunction {
+public final class MultiFunction implements Function1 {
     /**
      * Selects the body that invoke runs. Values 0 to 28 have their own case; any other value falls
      * to the default, which expects a list.
@@ -82,36 +79,36 @@ public final class MultiFunction implements UnaryFunction {
                 return "class";
             case 1:
                 CreationArgs extras = (CreationArgs) obj;
-                NullChecks.requireParameter("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new StateViewModel(x0_2.b(extras));
             case 2:
                 OptionsBuilder options = (OptionsBuilder) obj;
-                NullChecks.requireParameter("$this$navOptions", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 options.singleTop = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Destination destination = (Destination) obj;
-                NullChecks.requireParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 // Gives the parent graph only when this destination is that graph's start
                 // destination, otherwise null. Case 4 behaves the same way.
                 return (parent != null && parent.startDestination.destinationId == destination.route.id) ? parent : null;
             case 4:
                 Destination destination2 = (Destination) obj;
-                NullChecks.requireParameter("destination", destination2);
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 DestinationGraph parent2 = destination2.parent;
                 return (parent2 != null && parent2.startDestination.destinationId == destination2.route.id) ? parent2 : null;
             case 5:
                 Destination destination3 = (Destination) obj;
-                NullChecks.requireParameter("it", destination3);
+                Intrinsics.checkNotNullParameter(destination3, "it");
                 return destination3.route.id;
             case 6:
                 // This case always throws, even for a non-empty array; the bytes are never read.
-                NullChecks.requireParameter("<this>", (byte[]) obj);
+                Intrinsics.checkNotNullParameter((byte[]) obj, "<this>");
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 7:
                 Item item = (Item) obj;
-                NullChecks.requireParameter("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.key;
             case 8:
                 Person person = (Person) obj;
@@ -123,77 +120,77 @@ public final class MultiFunction implements UnaryFunction {
                 // With START at 0 and END at the width, the anchors span the full width, e.g. 0 to
                 // 400 for a width of 400.
                 builder.at(SwipeAnchor.START, 0.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                VoidResult result10 = VoidResult.INSTANCE;
+                Unit result10 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
                 return result10;
             case 11:
-                VoidResult result11 = VoidResult.INSTANCE;
+                Unit result11 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 1);
                 return result11;
             case 12:
-                VoidResult result12 = VoidResult.INSTANCE;
+                Unit result12 = Unit.INSTANCE;
                 PropertyReceiver receiver12 = (PropertyReceiver) obj;
                 return result12;
             case 13:
-                VoidResult result13 = VoidResult.INSTANCE;
+                Unit result13 = Unit.INSTANCE;
                 PropertyReceiver receiver13 = (PropertyReceiver) obj;
-                PropertyRef[] properties13 = SemanticsSetters.delegatedProperties;
+                KProperty[] properties13 = SemanticsSetters.delegatedProperties;
                 key = PropertyKeys.TOGGLED;
-                PropertyRef property13 = SemanticsSetters.delegatedProperties[5];
+                KProperty property13 = SemanticsSetters.delegatedProperties[5];
                 receiver13.set(key, Boolean.TRUE);
                 return result13;
             case 14:
-                VoidResult result14 = VoidResult.INSTANCE;
+                Unit result14 = Unit.INSTANCE;
                 PropertyReceiver receiver14 = (PropertyReceiver) obj;
-                PropertyRef[] properties14 = SemanticsSetters.delegatedProperties;
+                KProperty[] properties14 = SemanticsSetters.delegatedProperties;
                 key = PropertyKeys.TOGGLED;
-                PropertyRef property14 = SemanticsSetters.delegatedProperties[5];
+                KProperty property14 = SemanticsSetters.delegatedProperties[5];
                 receiver14.set(key, Boolean.TRUE);
                 return result14;
             case 15:
                 // Returns the argument unchanged.
                 return (Integer) obj;
             case 16:
-                VoidResult result16 = VoidResult.INSTANCE;
+                Unit result16 = Unit.INSTANCE;
                 PropertyReceiver receiver16 = (PropertyReceiver) obj;
                 AxisRange range = new AxisRange(new ValueLambda(20), new ValueLambda(20));
-                PropertyRef[] properties16 = SemanticsSetters.delegatedProperties;
+                KProperty[] properties16 = SemanticsSetters.delegatedProperties;
                 key = PropertyKeys.SCROLL_RANGE;
-                PropertyRef property16 = SemanticsSetters.delegatedProperties[12];
+                KProperty property16 = SemanticsSetters.delegatedProperties[12];
                 receiver16.set(key, range);
                 return result16;
             case 17:
-                VoidResult result17 = VoidResult.INSTANCE;
+                Unit result17 = Unit.INSTANCE;
                 SemanticsSetters.markItem((PropertyReceiver) obj);
                 return result17;
             case 18:
-                VoidResult result18 = VoidResult.INSTANCE;
+                Unit result18 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
                 return result18;
             case 19:
-                VoidResult result19 = VoidResult.INSTANCE;
+                Unit result19 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
                 return result19;
             case 20:
                 PropertyReceiver receiver20 = (PropertyReceiver) obj;
                 // Reading the field initialises its class.
                 float size20 = ListRows.DEFAULT_SIZE;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SheetPosition position21 = (SheetPosition) obj;
                 float offset21 = SheetDefaults.DEFAULT_OFFSET;
                 // Every sheet position is accepted, because the result is always true.
                 return Boolean.TRUE;
             case 22:
-                VoidResult result22 = VoidResult.INSTANCE;
+                Unit result22 = Unit.INSTANCE;
                 SemanticsSetters.markItem((PropertyReceiver) obj);
                 return result22;
             case 23:
-                VoidResult result23 = VoidResult.INSTANCE;
+                Unit result23 = Unit.INSTANCE;
                 PropertyReceiver receiver23 = (PropertyReceiver) obj;
-                PropertyRef[] properties23 = SemanticsSetters.delegatedProperties;
+                KProperty[] properties23 = SemanticsSetters.delegatedProperties;
                 receiver23.set(PropertyKeys.MARKED, result23);
                 return result23;
             case 24:
@@ -212,22 +209,22 @@ public final class MultiFunction implements UnaryFunction {
                 keyframes.at(Float.valueOf(270.0f), 4500);
                 keyframes.at(Float.valueOf(360.0f), 4800);
                 keyframes.at(Float.valueOf(360.0f), 6000);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
-                VoidResult result25 = VoidResult.INSTANCE;
+                Unit result25 = Unit.INSTANCE;
                 PropertyReceiver receiver25 = (PropertyReceiver) obj;
-                PropertyRef[] properties25 = SemanticsSetters.delegatedProperties;
+                KProperty[] properties25 = SemanticsSetters.delegatedProperties;
                 key = PropertyKeys.TOGGLED;
-                PropertyRef property25 = SemanticsSetters.delegatedProperties[5];
+                KProperty property25 = SemanticsSetters.delegatedProperties[5];
                 receiver25.set(key, Boolean.TRUE);
                 return result25;
             case 26:
                 ContentScope scope26 = (ContentScope) obj;
                 LocalKey local26 = LocalValues.CURRENT;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Mapping mappingEntry = (Mapping) obj;
-                NullChecks.requireParameter("mapping", mappingEntry);
+                Intrinsics.checkNotNullParameter(mappingEntry, "mapping");
                 return mappingEntry.value;
             case 28:
                 ((Integer) obj).getClass();

@@ -1,9 +1,5 @@
 package screens;
 
-import base.VoidResult;
-
-import checks.NullChecks;
-
 import classes.ClassEntry;
 
 import clicks.ClickLambda;
@@ -15,9 +11,11 @@ import compose.Slots;
 
 import content.ItemText;
 
-import functions.NoArgFunction;
-import functions.QuaternaryFunction;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
@@ -33,18 +31,18 @@ import personrow.PersonRow;
 /**
  * Item content for paged lists, chosen by {@link #kind}.
  */
-public final class RespectPagingItemsFunction implements QuaternaryFunction {
+public final class RespectPagingItemsFunction implements Function4 {
     /**
      * Captured inside the remembered click handler, so a different instance forces that handler to
      * be rebuilt.
      */
-    public final UnaryFunction $onClick;
+    public final Function1 $onClick;
     public final int kind;
 
     /**
      * Kind 0 expects a ClassEntry as the item; any other kind expects a Person.
      */
-    public RespectPagingItemsFunction(int kind, UnaryFunction onClick) {
+    public RespectPagingItemsFunction(int kind, Function1 onClick) {
         this.kind = kind;
         this.$onClick = onClick;
     }
@@ -54,17 +52,17 @@ public final class RespectPagingItemsFunction implements QuaternaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ItemScope itemScope = (ItemScope) obj;
         switch (this.kind) {
             case 0:
                 ClassEntry classEntry = (ClassEntry) obj2;
                 ComposeScope composer = (ComposeScope) obj3;
                 ((Integer) obj4).intValue();
-                NullChecks.requireParameter("$this$respectPagingItems", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
                 UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifiers.NONE, 1.0f);
                 boolean itemChanged = composer.changed(classEntry);
-                UnaryFunction onClick = this.$onClick;
+                Function1 onClick = this.$onClick;
                 // Uses | rather than || so both comparisons run on every pass and the composer
                 // records both values each time.
                 boolean invalid = itemChanged | composer.changedInstance(onClick);
@@ -74,16 +72,16 @@ public final class RespectPagingItemsFunction implements QuaternaryFunction {
                     remembered = new ClickLambda(4, classEntry, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, (NoArgFunction) remembered, 15);
+                UiModifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) remembered, 15);
                 ListRows.row(ComposableLambdas.create(863242007, new ItemText(classEntry, 1), composer), clickableModifier, null, ComposableLambdas.create(1470937883, new ItemText(classEntry, 2), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 break;
             default:
                 Person person = (Person) obj2;
                 ComposeScope composer2 = (ComposeScope) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                NullChecks.requireParameter("$this$respectPagingItems", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
                 boolean personChanged = composer2.changed(person);
-                UnaryFunction onClick2 = this.$onClick;
+                Function1 onClick2 = this.$onClick;
                 boolean invalid2 = personChanged | composer2.changedInstance(onClick2);
                 Object remembered2 = composer2.rememberedValue();
                 // Same reuse rule as kind 0, keyed on the person and the callback.
@@ -93,7 +91,7 @@ public final class RespectPagingItemsFunction implements QuaternaryFunction {
                 }
                 // Shifts the incoming flags right by 3 and keeps bits 1 to 3. For example, 80
                 // becomes 10 and then stays 10 after the mask.
-                PersonRow.render(person, androidx.compose.foundation.a_2.d(Modifiers.NONE, false, null, (NoArgFunction) remembered2, 15), composer2, (intValue >> 3) & 14);
+                PersonRow.render(person, androidx.compose.foundation.a_2.d(Modifiers.NONE, false, null, (Function0) remembered2, 15), composer2, (intValue >> 3) & 14);
                 break;
         }
         return result;

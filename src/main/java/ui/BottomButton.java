@@ -1,6 +1,6 @@
 package ui;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import text.UiText;
 
@@ -8,9 +8,9 @@ public final class BottomButton {
     public final boolean visible;
     public final UiText text;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public BottomButton(boolean visible, UiText text, boolean enabled, NoArgFunction onClick) {
+    public BottomButton(boolean visible, UiText text, boolean enabled, Function0 onClick) {
         this.visible = visible;
         this.text = text;
         this.enabled = enabled;
@@ -18,7 +18,7 @@ public final class BottomButton {
     }
 
     /** The mask names enabled, left out, so it takes its default: true. */
-    public BottomButton(boolean visible, UiText text, NoArgFunction onClick, int mask) {
+    public BottomButton(boolean visible, UiText text, Function0 onClick, int mask) {
         this(visible, text, true, onClick);
     }
 }

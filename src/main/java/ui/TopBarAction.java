@@ -1,6 +1,6 @@
 package ui;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import text.UiText;
 
@@ -8,9 +8,9 @@ public final class TopBarAction {
     public final boolean enabled;
     public final UiText label;
     public final ActionIcon icon;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public TopBarAction(boolean enabled, UiText label, ActionIcon icon, NoArgFunction onClick) {
+    public TopBarAction(boolean enabled, UiText label, ActionIcon icon, Function0 onClick) {
         this.enabled = enabled;
         this.label = label;
         this.icon = icon;
@@ -18,7 +18,7 @@ public final class TopBarAction {
     }
 
     /** The mask names enabled, left out, so it takes its default: true. */
-    public TopBarAction(UiText label, ActionIcon icon, NoArgFunction onClick, int mask) {
+    public TopBarAction(UiText label, ActionIcon icon, Function0 onClick, int mask) {
         this(true, label, icon, onClick);
     }
 

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import anchors.AnchorsBuilder;
 import animation.KeyframesBuilder;
-import base.VoidResult;
+import kotlin.Unit;
 import creation.CreationArgs;
 import easing.Easings;
 import java.util.List;
@@ -35,7 +35,7 @@ class MultiFunctionTest {
     @Test
     void navigation() {
         OptionsBuilder options = new OptionsBuilder();
-        assertSame(VoidResult.INSTANCE, run(2, options));
+        assertSame(Unit.INSTANCE, run(2, options));
         assertTrue(options.singleTop);
         DestinationGraph graph = new DestinationGraph(3);
         for (int kind : new int[] {3, 4}) {
@@ -64,9 +64,9 @@ class MultiFunctionTest {
         run(13, receiver);
         assertEquals(Boolean.TRUE, receiver.values.get(PropertyKeys.TOGGLED));
         run(17, receiver);
-        assertSame(VoidResult.INSTANCE, receiver.values.get(PropertyKeys.ITEM));
+        assertSame(Unit.INSTANCE, receiver.values.get(PropertyKeys.ITEM));
         run(23, receiver);
-        assertSame(VoidResult.INSTANCE, receiver.values.get(PropertyKeys.MARKED));
+        assertSame(Unit.INSTANCE, receiver.values.get(PropertyKeys.MARKED));
         run(16, receiver);
         assertEquals(0.0f, ((AxisRange) receiver.values.get(PropertyKeys.SCROLL_RANGE)).maxValue.invoke());
     }

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import classes.ClassEntry;
 import compose.ComposeScope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import lazylist.ItemScope;
@@ -14,12 +14,12 @@ import people.Person;
 
 class RespectPagingItemsFunctionTest {
     final List<Object> clicked = new ArrayList<>();
-    final UnaryFunction onClick = clicked::add;
+    final Function1 onClick = clicked::add;
     final ComposeScope composer = new ComposeScope();
     final List<Object> entries = List.of(new ClassEntry("Math", "Room 1"), new ClassEntry("Art", "Room 2"));
     final List<Object> persons = List.of(new Person("Ann"), new Person("Bob"));
 
-    void draw(UnaryFunction onClick) {
+    void draw(Function1 onClick) {
         composer.recompose();
         for (Object entry : entries) {
             new RespectPagingItemsFunction(0, onClick).invoke(new ItemScope(), entry, composer, 0);

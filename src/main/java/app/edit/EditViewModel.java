@@ -5,22 +5,22 @@ import account.AccountRepository;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
+import app.edit.c_2;
+import app.vocab.b_2;
+
 import base.BaseViewModel;
 
 import dc.f3_2;
 
 import draft.DraftStore;
 
-import ec.w5_2;
 import ec.x9_2;
 
 import i4.m0_2;
 
-import jh.h_2;
-
-import app.vocab.b_2;
-
-import app.edit.c_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 import nav.EditRoute;
 
@@ -60,16 +60,16 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
         this.draft = draft;
         this.item = item;
         this.scope = repository.getScope();
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both delegates are created with the synchronized mode, from c_2 variants 0 and 1.
-        this.sourceCode$delegate = w5_2.b(mode, new c_2(this, 0));
-        this.responseText$delegate = w5_2.b(mode, new c_2(this, 1));
+        this.sourceCode$delegate = LazyKt.lazy(mode, new c_2(this, 0));
+        this.responseText$delegate = LazyKt.lazy(mode, new c_2(this, 1));
         // Initial edit state, kept until the work started below changes it.
         this.state = w0_2.c(new EditState(true, "", null, "", null, null));
         this.stateFlow = new r0_2(this.state);
         // The route is taken from the saved-state handle by its class and assigned before the work
         // below starts.
-        EditRoute route = (EditRoute) x9_2.a(savedStateHandle, zh.w_2.a(EditRoute.class));
+        EditRoute route = (EditRoute) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(EditRoute.class));
         this.service = route;
         h1_2 topBarHolder = this.topBar;
         while (true) {

@@ -5,10 +5,10 @@ import account.AccountRepository;
 import api.LocalizedEntry;
 import api.UnitResponse;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /** The edit screen's lazy values: kind 0 the kept source code, 1 the unit's text the repository holds. */
-public final class c_2 implements NoArgFunction {
+public final class c_2 implements Function0 {
     public final EditViewModel viewModel;
     public final int kind;
 

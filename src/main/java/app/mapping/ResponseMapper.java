@@ -10,25 +10,21 @@ import i18n.LocaleTexts;
 import i18n.LocalizedText;
 import i18n.SingleText;
 
-import j0.s0_2;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kh.m_2;
-import kh.n_2;
-import kh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ng.i0_2;
-
-import zh.k_2;
 
 public abstract class ResponseMapper {
     public static volatile CacheHolder sharedCache;
 
     public static final UnitDetails toDomain(UnitResponse response) {
-        k_2.e("<this>", response);
+        Intrinsics.checkNotNullParameter(response, "<this>");
         UnitInfo info = response.info;
         i0_2 primary = info.primary;
         i0_2 secondary = info.secondary;
@@ -37,10 +33,10 @@ public abstract class ResponseMapper {
         List list = response.texts;
         LocalizedText text;
         // A single entry with an empty language becomes one plain text with no locale keys.
-        if (list.size() == 1 && k_2.a(((LocalizedEntry) m_2.A(list)).language, "")) {
-            text = new SingleText(((LocalizedEntry) m_2.A(list)).text);
+        if (list.size() == 1 && Intrinsics.areEqual(((LocalizedEntry) CollectionsKt.first(list)).language, "")) {
+            text = new SingleText(((LocalizedEntry) CollectionsKt.first(list)).text);
         } else {
-            int capacity = w_2.c(n_2.n(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             // The map starts with room for at least 16 entries.
             if (capacity < 16) {
                 capacity = 16;
@@ -50,14 +46,14 @@ public abstract class ResponseMapper {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 LocalizedEntry entry = (LocalizedEntry) it.next();
-                k_2.e("<this>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<this>");
                 String str = entry.language;
                 String str2 = entry.region;
                 // Without a region the bare language is the key. Two entries with the same key
                 // leave the later text at the first one's position, and an empty list gives an
                 // empty map.
                 if (str2 != null) {
-                    str = s0_2.R(str, "-", str2);
+                    str = str + "-" + str2;
                 }
                 linkedHashMap.put(str, entry.text);
             }

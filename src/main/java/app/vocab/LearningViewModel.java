@@ -4,20 +4,18 @@ import account.AccountRepository;
 
 import actions.OpenItemAction;
 
-import api.UnitResponse;
-
-import app.mapping.ResponseMapper;
-
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
+import api.UnitResponse;
+
+import app.mapping.ResponseMapper;
+import app.vocab.b_2;
+import app.vocab.d_2;
+
 import base.BaseViewModel;
 
-import d7.w_2;
-
 import dc.f3_2;
-
-import ec.w5_2;
 
 import filter.CompletionFilter;
 
@@ -25,12 +23,10 @@ import i1.c2_2;
 
 import java.util.ArrayList;
 
-import jh.h_2;
-
-import kh.r_2;
-
-import app.vocab.b_2;
-import app.vocab.d_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 import model.UnitSummary;
 
@@ -70,10 +66,10 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
         super(savedStateHandle);
         this.repository = repository;
         this.scope = repository.getScope();
-        this.settings$delegate = w5_2.b(h_2.SYNCHRONIZED, new aw.d_2(11, this));
+        this.settings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new aw.d_2(11, this));
         c2_2 getItemCount = new c2_2(27);
         CompletionFilter filter = CompletionFilter.ALL;
-        r_2 emptyList = r_2.X;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no units, the ALL filter, inactive and an empty name until account updates
         // arrive.
         this.state = w0_2.c(new LearningState(emptyList, getItemCount, filter, false, ""));
@@ -158,7 +154,7 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
                 } else {
                     if (iOrdinal != 2) {
                         // An ordinal outside 0 to 2 throws instead of silently dropping units.
-                        throw new w_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int total = summary.totalCount;
                     if (total > 0 && summary.completedCount == total) {

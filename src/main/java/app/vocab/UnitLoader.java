@@ -5,6 +5,8 @@ import account.User;
 
 import androidx.lifecycle.x0_2;
 
+import app.vocab.d_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,13 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import jh.z_2;
-
 import ji.f;
 
-import kh.r_2;
-
-import app.vocab.d_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 import model.Content;
 import model.Group;
@@ -58,7 +58,7 @@ public final class UnitLoader implements k_2 {
     }
 
     @Override
-    public final Object n(Object obj, nh.c_2 continuation) {
+    public final Object n(Object obj, Continuation continuation) {
         boolean active;
         switch (this.classId) {
             case 0:
@@ -102,12 +102,12 @@ public final class UnitLoader implements k_2 {
                 }
                 // Started only after both holders reflect the new user.
                 d0_2.z(x0_2.h(learningViewModel), null, null, new d_2(learningViewModel, null, 1), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // A missing or failed result falls through with the default list, which still
                 // replaces any earlier items.
                 UnitList unitList = (UnitList) ResultUtils.valueOrNull((Resource) obj);
-                List list = r_2.X;
+                List list = EmptyList.INSTANCE;
                 if (unitList != null) {
                     Iterable iterable = unitList.units;
                     if (iterable != null) {
@@ -225,7 +225,7 @@ public final class UnitLoader implements k_2 {
                 // and the current filter.
                 learningViewModel2.items = list;
                 learningViewModel2.filterItems();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

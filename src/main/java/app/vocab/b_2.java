@@ -2,12 +2,11 @@ package app.vocab;
 
 import app.edit.EditViewModel;
 
-import functions.NoArgFunction;
-
-import jh.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Function references with no argument: kind 0 onClickAdd of a LearningViewModel, 1 onClickSave of an EditViewModel. */
-public final class b_2 implements NoArgFunction {
+public final class b_2 implements Function0 {
     public final Object receiver;
     public final int kind;
 
@@ -26,6 +25,6 @@ public final class b_2 implements NoArgFunction {
                 ((EditViewModel) receiver).onClickSave();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

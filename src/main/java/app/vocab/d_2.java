@@ -1,15 +1,15 @@
 package app.vocab;
 
-import functions.UnaryFunction;
-
-import jh.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Launched blocks of the learning screen: kind 0 collects the account state, 1 the unit list result. */
-public final class d_2 implements UnaryFunction {
+public final class d_2 implements Function1 {
     public final LearningViewModel viewModel;
     public final int kind;
 
-    public d_2(LearningViewModel viewModel, nh.c_2 continuation, int kind) {
+    public d_2(LearningViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -24,6 +24,6 @@ public final class d_2 implements UnaryFunction {
                 viewModel.repository.units.collect(new UnitLoader(viewModel, 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

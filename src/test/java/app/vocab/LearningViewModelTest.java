@@ -76,7 +76,7 @@ class LearningViewModelTest {
         assertFalse(topBar().action.enabled);
         assertTrue(state().active);
         assertEquals("Ann", state().name);
-        assertSame(repository.getScope().get(SettingsStore.class), ((ec.w5_2) viewModel.settings$delegate).getValue());
+        assertSame(repository.getScope().get(SettingsStore.class), ((kotlin.Lazy) viewModel.settings$delegate).getValue());
         repository.signIn(new User("Bob", false, true));
         assertTrue(topBar().action.enabled);
         assertFalse(state().active);

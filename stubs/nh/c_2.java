@@ -1,5 +1,0 @@
-package nh;
-
-/** Stand-in for Kotlin's Continuation. */
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-package reflection;
-
-/** Stand-in for Kotlin's KProperty: a property reference. */
-public final class PropertyRef {
-}
