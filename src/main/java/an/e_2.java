@@ -2,6 +2,8 @@ package an;
 
 import app.vocab.LearningViewModel;
 
+import io.ktor.http.Url;
+
 import kotlin.jvm.functions.Function1;
 
 /** Function reference with one argument: kind 24 learningUnitInfoFlowFor of a LearningViewModel. */
@@ -16,6 +18,6 @@ public final class e_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((LearningViewModel) receiver).learningUnitInfoFlowFor((li.b_2) obj);
+        return ((LearningViewModel) receiver).learningUnitInfoFlowFor((Url) obj);
     }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import ji.f;
+import kotlinx.datetime.Instant;
 
 import ng.i0_2;
 
@@ -10,10 +10,10 @@ public final class UnitInfo {
     public final i0_2 tertiary;
     public final i0_2 quaternary;
     public final String identifier;
-    public final f createdAt;
-    public final f updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
 
-    public UnitInfo(i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, f createdAt, f updatedAt) {
+    public UnitInfo(i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, Instant createdAt, Instant updatedAt) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -2,7 +2,7 @@ package domain;
 
 import i18n.LocalizedText;
 
-import ji.f;
+import kotlinx.datetime.Instant;
 
 import ng.i0_2;
 
@@ -13,10 +13,10 @@ public final class UnitDetails {
     public final i0_2 tertiary;
     public final i0_2 quaternary;
     public final String identifier;
-    public final f createdAt;
-    public final f updatedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
 
-    public UnitDetails(LocalizedText text, i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, f createdAt, f updatedAt) {
+    public UnitDetails(LocalizedText text, i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, Instant createdAt, Instant updatedAt) {
         this.text = text;
         this.primary = primary;
         this.secondary = secondary;

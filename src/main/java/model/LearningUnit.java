@@ -1,17 +1,19 @@
 package model;
 
-import ji.f;
+import io.ktor.http.Url;
+
+import kotlinx.datetime.Instant;
 
 public final class LearningUnit {
     public final Node parent;
     public final Category category;
     public final Content content;
     public final String title;
-    public final li.b_2 url;
-    public final f createdAt;
-    public final f updatedAt;
+    public final Url url;
+    public final Instant createdAt;
+    public final Instant updatedAt;
 
-    public LearningUnit(Node parent, Category category, Content content, String title, li.b_2 url, f createdAt, f updatedAt) {
+    public LearningUnit(Node parent, Category category, Content content, String title, Url url, Instant createdAt, Instant updatedAt) {
         this.parent = parent;
         this.category = category;
         this.content = content;

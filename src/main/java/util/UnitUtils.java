@@ -1,6 +1,6 @@
 package util;
 
-import ji.f;
+import kotlinx.datetime.Instant;
 
 import model.LearningUnit;
 
@@ -10,7 +10,7 @@ public final class UnitUtils {
     }
 
     /** The last change to the unit, or its creation; null for neither. */
-    public static f lastActivity(LearningUnit unit) {
+    public static Instant lastActivity(LearningUnit unit) {
         return unit.updatedAt != null ? unit.updatedAt : unit.createdAt;
     }
 }

@@ -21,6 +21,8 @@ import filter.CompletionFilter;
 
 import i1.c2_2;
 
+import io.ktor.http.Url;
+
 import java.util.ArrayList;
 
 import kotlin.LazyKt;
@@ -119,7 +121,7 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
     }
 
     /** The info of the unit at url, from the response the repository holds for it. */
-    public final r0_2 learningUnitInfoFlowFor(li.b_2 url) {
+    public final r0_2 learningUnitInfoFlowFor(Url url) {
         UnitResponse response = repository.responses.get(url.toString());
         return new r0_2(w0_2.c(response != null ? ResponseMapper.toDomain(response) : null));
     }

@@ -7,6 +7,8 @@ import androidx.lifecycle.x0_2;
 
 import app.vocab.d_2;
 
+import io.ktor.http.Url;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,11 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import ji.f;
-
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 import model.Content;
 import model.Group;
@@ -149,26 +152,26 @@ public final class UnitLoader implements k_2 {
                                 LearningUnit first = (LearningUnit) latest;
                                 // A unit's time is its updatedAt, then its createdAt, then the
                                 // fallback value.
-                                f latestTime = first.updatedAt;
+                                Instant latestTime = first.updatedAt;
                                 if (latestTime == null) {
                                     latestTime = first.createdAt;
                                     if (latestTime == null) {
-                                        latestTime = ji.h_2.a.c();
+                                        latestTime = Clock.System.INSTANCE.now();
                                     }
                                 }
                                 do {
                                     Object next = iterator.next();
                                     LearningUnit candidate = (LearningUnit) next;
-                                    f time = candidate.updatedAt;
+                                    Instant time = candidate.updatedAt;
                                     if (time == null) {
                                         time = candidate.createdAt;
                                         if (time == null) {
-                                            time = ji.h_2.a.c();
+                                            time = Clock.System.INSTANCE.now();
                                         }
                                     }
                                     // Only a strictly negative result replaces the pick, so among
                                     // equal times the unit listed first stays.
-                                    if (latestTime.a(time) < 0) {
+                                    if (latestTime.compareTo(time) < 0) {
                                         latest = next;
                                         latestTime = time;
                                     }
@@ -190,11 +193,11 @@ public final class UnitLoader implements k_2 {
                             }
                             // Unlike the pick above, this skips createdAt and goes straight to the
                             // fallback.
-                            f updatedAt = learningUnit.updatedAt;
+                            Instant updatedAt = learningUnit.updatedAt;
                             if (updatedAt == null) {
-                                updatedAt = ji.h_2.a.c();
+                                updatedAt = Clock.System.INSTANCE.now();
                             }
-                            f lastActivity = UnitUtils.lastActivity(learningUnit);
+                            Instant lastActivity = UnitUtils.lastActivity(learningUnit);
                             ArrayList labels = new ArrayList();
                             // Groups without an item or without a label are skipped, so labels can
                             // be shorter than the group count.
@@ -208,7 +211,7 @@ public final class UnitLoader implements k_2 {
                                     labels.add(label);
                                 }
                             }
-                            li.b_2 url = learningUnit.url;
+                            Url url = learningUnit.url;
                             String string = url != null ? url.toString() : null;
                             if (string == null) {
                                 string = "";

@@ -10,15 +10,14 @@ import api.UnitResponse;
 import domain.UnitDetails;
 import i18n.LocaleTexts;
 import i18n.SingleText;
-import java.time.Instant;
 import java.util.List;
 import java.util.Map;
-import ji.f;
+import kotlinx.datetime.Instant;
 import ng.i0_2;
 
 class ResponseMapperTest {
     final i0_2 value = new i0_2();
-    final UnitInfo info = new UnitInfo(value, null, null, value, "id", new f(Instant.EPOCH), null);
+    final UnitInfo info = new UnitInfo(value, null, null, value, "id", Instant.Companion.fromEpochMilliseconds(0), null);
 
     Map<String, String> texts(LocalizedEntry... entries) {
         return ((LocaleTexts) ResponseMapper.toDomain(new UnitResponse(info, List.of(entries))).text).texts;

@@ -13,10 +13,10 @@ import api.UnitInfo;
 import api.UnitResponse;
 import domain.UnitDetails;
 import filter.CompletionFilter;
-import java.time.Instant;
+import io.ktor.http.URLUtilsKt;
 import java.util.List;
 import java.util.Map;
-import ji.f;
+import kotlinx.datetime.Instant;
 import model.*;
 import nav.EditRoute;
 import qi.r0_2;
@@ -28,17 +28,17 @@ class LearningViewModelTest {
     final AccountRepository repository = new AccountRepository(new nl.a_2());
     LearningViewModel viewModel;
 
-    static f at(int second) {
-        return new f(Instant.ofEpochSecond(second));
+    static Instant at(int second) {
+        return Instant.Companion.fromEpochSeconds(second, 0);
     }
 
-    static LearningUnit unit(Node parent, String title, f created, f updated, String... labels) {
+    static LearningUnit unit(Node parent, String title, Instant created, Instant updated, String... labels) {
         List<Group> groups = new java.util.ArrayList<>();
         for (String label : labels) {
             groups.add(new Group(null, new Item(label)));
         }
         Content content = labels.length == 0 ? null : new Content(new Structure(groups));
-        return new LearningUnit(parent, new Category("words"), content, title, new li.b_2("https://units/" + title), created, updated);
+        return new LearningUnit(parent, new Category("words"), content, title, URLUtilsKt.Url("https://units/" + title), created, updated);
     }
 
     LearningState state() {
@@ -89,8 +89,8 @@ class LearningViewModelTest {
         UnitSummary newest = (UnitSummary) state().items.get(0);
         assertEquals("new", newest.title);
         assertEquals("words", newest.category);
-        assertEquals(20, newest.lastActivity.instant.getEpochSecond());
-        assertNotEquals(20, newest.updatedAt.instant.getEpochSecond());
+        assertEquals(20, newest.lastActivity.getEpochSeconds());
+        assertNotEquals(20, newest.updatedAt.getEpochSeconds());
         assertEquals(List.of("a"), newest.labels);
         assertEquals(2, newest.totalCount);
         assertEquals("https://units/new", newest.url);
@@ -111,12 +111,12 @@ class LearningViewModelTest {
     void addActionOpensANewUnitAndInfoComesFromTheResponse() {
         repository.signIn(new User("Bob", true, true));
         viewModel = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
-        assertNull(((r0_2) new i1.c2_2(27).invoke(new li.b_2("https://units/x"))).getValue());
+        assertNull(((r0_2) new i1.c2_2(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
         UnitInfo info = new UnitInfo(null, null, null, null, "x", at(1), at(2));
         repository.responses.put("https://units/x", new UnitResponse(info, List.of(new LocalizedEntry("", null, "Hello"))));
-        r0_2 flow = (r0_2) state().infoFlowFor.invoke(new li.b_2("https://units/x"));
+        r0_2 flow = (r0_2) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/x"));
         assertEquals("x", ((UnitDetails) flow.getValue()).identifier);
-        assertNull(((r0_2) state().infoFlowFor.invoke(new li.b_2("https://units/y"))).getValue());
+        assertNull(((r0_2) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/y"))).getValue());
 
         topBar().action.onClick.invoke();
         assertNull(((EditRoute) viewModel.navigation.getValue()).url);
