@@ -1,10 +1,16 @@
 package ni;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlinx.coroutines' launch: runs the block in the scope now. */
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines' launch$default, which Java can't call: mask bits 0 and 1 take the defaults. */
 public final class d0_2 {
-    public static void z(Object scope, Object context, Object start, Function1 block, int mask) {
-        block.invoke(scope);
+    public static void z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -5,16 +5,16 @@ import api.UnitResponse;
 import java.util.HashMap;
 import java.util.Map;
 
-import qi.h1_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The account, its unit list result and the unit responses by url. signIn stands in for the
  * sign-in service; the server that fills the units and responses is not part of this code.
  */
 public final class AccountRepository {
-    public final h1_2 accountState = w0_2.c(null);
-    public final h1_2 units = w0_2.c(null);
+    public final MutableStateFlow accountState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow units = StateFlowKt.MutableStateFlow(null);
     public final Map<String, UnitResponse> responses = new HashMap<>();
     private final nl.a_2 scope;
 
@@ -28,6 +28,6 @@ public final class AccountRepository {
     }
 
     public void signIn(User user) {
-        accountState.k(accountState.getValue(), new AccountState(user));
+        accountState.compareAndSet(accountState.getValue(), new AccountState(user));
     }
 }

@@ -20,8 +20,6 @@ import draft.DraftStore;
 
 import java.util.Map;
 
-import kotlin.Unit;
-
 import nav.EditRoute;
 
 import settings.SettingsStore;
@@ -47,17 +45,15 @@ public final class Main {
         LearningViewModel learning = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
         LearningState state = (LearningState) learning.stateFlow.getValue();
         print(learning, "units " + state.items.size() + ", filter " + state.filter + ", active " + state.active + ", name \"" + state.name + "\"");
-        learning.navigation.collect((route, continuation) -> {
-            if (route != null) {
-                EditViewModel edit = new EditViewModel(new u0_2(Map.of(EditRoute.class.getName(), route)), repository, scope.get(SettingsStore.class), scope.get(DraftStore.class), new ItemRef());
-                EditState editState = (EditState) edit.stateFlow.getValue();
-                print(edit, "loading " + editState.loading + ", source code \"" + editState.sourceCode + "\"");
-            }
-            return Unit.INSTANCE;
-        });
         TopBarAction add = ((TopBarState) learning.topBar.getValue()).action;
         if (add.enabled) {
             add.onClick.invoke();
+        }
+        EditRoute route = (EditRoute) learning.navigation.getValue();
+        if (route != null) {
+            EditViewModel edit = new EditViewModel(new u0_2(Map.of(EditRoute.class.getName(), route)), repository, scope.get(SettingsStore.class), scope.get(DraftStore.class), new ItemRef());
+            EditState editState = (EditState) edit.stateFlow.getValue();
+            print(edit, "loading " + editState.loading + ", source code \"" + editState.sourceCode + "\"");
         }
     }
 

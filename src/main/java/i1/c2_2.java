@@ -2,8 +2,8 @@ package i1;
 
 import kotlin.jvm.functions.Function1;
 
-import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Kind 27: the info of a unit before the real function is set, a flow with no info. */
 public final class c2_2 implements Function1 {
@@ -15,6 +15,6 @@ public final class c2_2 implements Function1 {
 
     @Override
     public final Object invoke(Object url) {
-        return new r0_2(w0_2.c(null));
+        return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
     }
 }

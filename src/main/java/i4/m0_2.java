@@ -8,12 +8,12 @@ import app.edit.EditViewModel;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 20: the edit screen's load, which fills the state from its lazy values and ends loading. */
-public final class m0_2 implements Function1 {
+public final class m0_2 implements Function2 {
     public final EditViewModel viewModel;
     public final int kind;
 
@@ -23,11 +23,11 @@ public final class m0_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object invoke(Object scope, Object continuation) {
         String sourceCode = (String) ((Lazy) viewModel.sourceCode$delegate).getValue();
         String responseText = (String) ((Lazy) viewModel.responseText$delegate).getValue();
-        h1_2 state = viewModel.state;
-        state.k(state.getValue(), new EditState(false, sourceCode, null, responseText, null, null));
+        MutableStateFlow state = viewModel.state;
+        state.compareAndSet(state.getValue(), new EditState(false, sourceCode, null, responseText, null, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import nav.EditRoute;
 
 import ni.d0_2;
-
-import qi.h1_2;
-import qi.r0_2;
-import qi.w0_2;
 
 import qk.z_2;
 
@@ -50,8 +51,8 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
     public final nl.a_2 scope;
     public final Object sourceCode$delegate;
     public final Object responseText$delegate;
-    public final h1_2 state;
-    public final r0_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final EditRoute service;
 
     public EditViewModel(u0_2 savedStateHandle, AccountRepository repository, SettingsStore settings, DraftStore draft, ItemRef item) {
@@ -65,19 +66,19 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
         this.sourceCode$delegate = LazyKt.lazy(mode, new c_2(this, 0));
         this.responseText$delegate = LazyKt.lazy(mode, new c_2(this, 1));
         // Initial edit state, kept until the work started below changes it.
-        this.state = w0_2.c(new EditState(true, "", null, "", null, null));
-        this.stateFlow = new r0_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new EditState(true, "", null, "", null, null));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // The route is taken from the saved-state handle by its class and assigned before the work
         // below starts.
         EditRoute route = (EditRoute) x9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(EditRoute.class));
         this.service = route;
-        h1_2 topBarHolder = this.topBar;
+        MutableStateFlow topBarHolder = this.topBar;
         while (true) {
             Object value = topBarHolder.getValue();
             TopBarState topBarState = (TopBarState) value;
             // Sets the edit title and a bottom save button bound to onClickSave. Other fields come
             // from the value just read, and the loop retries until the update is accepted.
-            if (topBarHolder.k(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 63467))) {
+            if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 63467))) {
                 break;
             }
         }

@@ -30,15 +30,16 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import model.UnitSummary;
 
 import nav.EditRoute;
 
 import ni.d0_2;
-
-import qi.h1_2;
-import qi.r0_2;
-import qi.w0_2;
 
 import qk.z_2;
 
@@ -60,8 +61,8 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
     public final AccountRepository repository;
     public final nl.a_2 scope;
     public final Object settings$delegate;
-    public final h1_2 state;
-    public final r0_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public Object items;
 
     public LearningViewModel(u0_2 savedStateHandle, AccountRepository repository, OpenItemAction openItemIcon) {
@@ -74,10 +75,10 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no units, the ALL filter, inactive and an empty name until account updates
         // arrive.
-        this.state = w0_2.c(new LearningState(emptyList, getItemCount, filter, false, ""));
-        this.stateFlow = new r0_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new LearningState(emptyList, getItemCount, filter, false, ""));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.items = emptyList;
-        h1_2 topBarHolder = this.topBar;
+        MutableStateFlow topBarHolder = this.topBar;
         // Retries with a fresh read until the holder accepts the update, so fields changed
         // meanwhile by another writer are kept.
         while (true) {
@@ -87,18 +88,18 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
             UiText addLabel = TextUtils.fromResource((z_2) Strings.addUnit.getValue());
             ActionIcon icon = ActionIcon.ADD;
             b_2 onClickAdd = new b_2(0, this, LearningViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0);
-            if (topBarHolder.k(value, TopBarState.copy(topBarState, new TopBarAction(addLabel, icon, onClickAdd, 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
+            if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, new TopBarAction(addLabel, icon, onClickAdd, 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 break;
             }
         }
-        h1_2 stateHolder = this.state;
+        MutableStateFlow stateHolder = this.state;
         while (true) {
             Object value2 = stateHolder.getValue();
             LearningState learningState = (LearningState) value2;
             an.e_2 infoFlowFor = new an.e_2(1, this, LearningViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 24);
             // Only the info-flow function is replaced; the other fields come from the value just
             // read.
-            if (stateHolder.k(value2, LearningState.copy(learningState, null, infoFlowFor, null, false, null, 29))) {
+            if (stateHolder.compareAndSet(value2, LearningState.copy(learningState, null, infoFlowFor, null, false, null, 29))) {
                 break;
             }
         }
@@ -117,17 +118,17 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
 
     /** Opens the edit screen for a new unit. */
     public final void onClickAdd() {
-        navigation.k(navigation.getValue(), new EditRoute(null));
+        navigation.compareAndSet(navigation.getValue(), new EditRoute(null));
     }
 
     /** The info of the unit at url, from the response the repository holds for it. */
-    public final r0_2 learningUnitInfoFlowFor(Url url) {
+    public final StateFlow learningUnitInfoFlowFor(Url url) {
         UnitResponse response = repository.responses.get(url.toString());
-        return new r0_2(w0_2.c(response != null ? ResponseMapper.toDomain(response) : null));
+        return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(response != null ? ResponseMapper.toDomain(response) : null));
     }
 
     public final void filterItems() {
-        h1_2 stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         LearningState learningState;
         ArrayList arrayList;
@@ -164,6 +165,6 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
                     }
                 }
             }
-        } while (!stateHolder.k(value, LearningState.copy(learningState, arrayList, null, null, false, null, 30)));
+        } while (!stateHolder.compareAndSet(value, LearningState.copy(learningState, arrayList, null, null, false, null, 30)));
     }
 }

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 
@@ -33,9 +35,6 @@ import model.UnitList;
 import model.UnitSummary;
 
 import ni.d0_2;
-
-import qi.h1_2;
-import qi.k_2;
 
 import result.Resource;
 import result.ResultUtils;
@@ -51,7 +50,7 @@ import util.UserUtils;
  * Receives updates for the learning screen. classId picks the handler: 0 handles the account
  * state, and any other value handles the unit list result.
  */
-public final class UnitLoader implements k_2 {
+public final class UnitLoader implements FlowCollector {
     public final int classId;
     public final LearningViewModel viewModel;
 
@@ -61,7 +60,7 @@ public final class UnitLoader implements k_2 {
     }
 
     @Override
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         boolean active;
         switch (this.classId) {
             case 0:
@@ -69,7 +68,7 @@ public final class UnitLoader implements k_2 {
                 AccountState accountState = (AccountState) obj;
                 User user = accountState != null ? accountState.user : null;
                 LearningViewModel learningViewModel = this.viewModel;
-                h1_2 stateHolder = learningViewModel.state;
+                MutableStateFlow stateHolder = learningViewModel.state;
                 // The state is rebuilt from a fresh read on every pass. The loop ends only when
                 // the holder accepts the result against that read, so a concurrent change is not
                 // overwritten with stale fields.
@@ -89,17 +88,17 @@ public final class UnitLoader implements k_2 {
                             str = displayName;
                         }
                     }
-                    if (stateHolder.k(value, LearningState.copy(learningState, null, null, null, active, str, 7))) {
+                    if (stateHolder.compareAndSet(value, LearningState.copy(learningState, null, null, null, active, str, 7))) {
                         break;
                     }
                 }
-                h1_2 topBarHolder = learningViewModel.topBar;
+                MutableStateFlow topBarHolder = learningViewModel.topBar;
                 while (true) {
                     Object value2 = topBarHolder.getValue();
                     TopBarState topBarState = (TopBarState) value2;
                     // The top-bar action flag is true only for a user who can edit. The rest of
                     // the top bar is carried over from the value just read.
-                    if (topBarHolder.k(value2, TopBarState.copy(topBarState, TopBarAction.copy(topBarState.action, user != null && UserUtils.canEdit(user), null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
+                    if (topBarHolder.compareAndSet(value2, TopBarState.copy(topBarState, TopBarAction.copy(topBarState.action, user != null && UserUtils.canEdit(user), null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534))) {
                         break;
                     }
                 }

@@ -1,11 +1,10 @@
 package app.vocab;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Launched blocks of the learning screen: kind 0 collects the account state, 1 the unit list result. */
-public final class d_2 implements Function1 {
+public final class d_2 implements Function2 {
     public final LearningViewModel viewModel;
     public final int kind;
 
@@ -15,15 +14,12 @@ public final class d_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                viewModel.repository.accountState.collect(new UnitLoader(viewModel, 0));
-                break;
+                return viewModel.repository.accountState.collect(new UnitLoader(viewModel, 0), (Continuation) continuation);
             default:
-                viewModel.repository.units.collect(new UnitLoader(viewModel, 1));
-                break;
+                return viewModel.repository.units.collect(new UnitLoader(viewModel, 1), (Continuation) continuation);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class EditViewModelTest {
         assertEquals("save", bar.bottomButton.text.toString());
         assertTrue(bar.bottomButton.visible && bar.bottomButton.enabled);
 
-        edit.state.k(state, new EditState(false, "my text", null, state.responseText, null, null));
+        edit.state.compareAndSet(state, new EditState(false, "my text", null, state.responseText, null, null));
         bar.bottomButton.onClick.invoke();
         assertEquals("my text", ((EditState) open("https://units/1").stateFlow.getValue()).sourceCode);
         assertEquals("", ((EditState) open(null).stateFlow.getValue()).sourceCode);

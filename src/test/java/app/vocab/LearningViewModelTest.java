@@ -19,7 +19,8 @@ import java.util.Map;
 import kotlinx.datetime.Instant;
 import model.*;
 import nav.EditRoute;
-import qi.r0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import result.Resource;
 import settings.SettingsStore;
 import ui.TopBarState;
@@ -51,7 +52,7 @@ class LearningViewModelTest {
 
     void filter(CompletionFilter filter) {
         LearningState s = state();
-        viewModel.state.k(s, LearningState.copy(s, null, null, filter, false, null, 27));
+        viewModel.state.compareAndSet(s, LearningState.copy(s, null, null, filter, false, null, 27));
         viewModel.filterItems();
     }
 
@@ -63,7 +64,7 @@ class LearningViewModelTest {
     void groupsUnitsFiltersAndFollowsTheAccount() {
         repository.getScope().declare(new SettingsStore());
         Group first = new Group("g1", null);
-        repository.units.k(null, new Resource(new UnitList(List.of(
+        repository.units.compareAndSet(null, new Resource(new UnitList(List.of(
                 unit(first, "old", null, at(10), "a", null),
                 unit(new Group("g2", null), "done", at(5), null, "b"),
                 unit(first, "new", at(20), null, "a", null),
@@ -103,7 +104,7 @@ class LearningViewModelTest {
         filter(CompletionFilter.ALL);
         assertEquals(3, keys().size());
 
-        repository.units.k(repository.units.getValue(), new Resource(null, new IllegalStateException()));
+        repository.units.compareAndSet(repository.units.getValue(), new Resource(null, new IllegalStateException()));
         assertEquals(List.of(), keys());
     }
 
@@ -111,12 +112,12 @@ class LearningViewModelTest {
     void addActionOpensANewUnitAndInfoComesFromTheResponse() {
         repository.signIn(new User("Bob", true, true));
         viewModel = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
-        assertNull(((r0_2) new i1.c2_2(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
+        assertNull(((StateFlow) new i1.c2_2(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
         UnitInfo info = new UnitInfo(null, null, null, null, "x", at(1), at(2));
         repository.responses.put("https://units/x", new UnitResponse(info, List.of(new LocalizedEntry("", null, "Hello"))));
-        r0_2 flow = (r0_2) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/x"));
+        StateFlow flow = (StateFlow) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/x"));
         assertEquals("x", ((UnitDetails) flow.getValue()).identifier);
-        assertNull(((r0_2) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/y"))).getValue());
+        assertNull(((StateFlow) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/y"))).getValue());
 
         topBar().action.onClick.invoke();
         assertNull(((EditRoute) viewModel.navigation.getValue()).url);
