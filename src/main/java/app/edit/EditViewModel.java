@@ -5,8 +5,7 @@ import account.AccountRepository;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
-import app.edit.c_2;
-import app.vocab.b_2;
+import app.vocab.ClickReference;
 
 import base.BaseViewModel;
 
@@ -15,8 +14,6 @@ import dc.f3_2;
 import draft.DraftStore;
 
 import ec.x9_2;
-
-import i4.m0_2;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -62,9 +59,9 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
         this.item = item;
         this.scope = repository.getScope();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // Both delegates are created with the synchronized mode, from c_2 variants 0 and 1.
-        this.sourceCode$delegate = LazyKt.lazy(mode, new c_2(this, 0));
-        this.responseText$delegate = LazyKt.lazy(mode, new c_2(this, 1));
+        // Both delegates are created with the synchronized mode, from EditTexts kinds 0 and 1.
+        this.sourceCode$delegate = LazyKt.lazy(mode, new EditTexts(this, 0));
+        this.responseText$delegate = LazyKt.lazy(mode, new EditTexts(this, 1));
         // Initial edit state, kept until the work started below changes it.
         this.state = StateFlowKt.MutableStateFlow(new EditState(true, "", null, "", null, null));
         this.stateFlow = FlowKt.asStateFlow(this.state);
@@ -78,12 +75,12 @@ public final class EditViewModel extends BaseViewModel implements bl.b_2 {
             TopBarState topBarState = (TopBarState) value;
             // Sets the edit title and a bottom save button bound to onClickSave. Other fields come
             // from the value just read, and the loop retries until the update is accepted.
-            if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new b_2(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 63467))) {
+            if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, null, null, TextUtils.fromResource((z_2) Strings.editTitle.getValue()), false, true, null, false, null, null, null, null, new BottomButton(true, TextUtils.fromResource(CommonStrings.save()), new ClickReference(0, this, EditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 1), 4), null, null, 63467))) {
                 break;
             }
         }
         // Started last, once settings, draft, item, route and top bar are all in place.
-        d0_2.z(x0_2.h(this), null, null, new m0_2(repository, this, null, 20), 3);
+        d0_2.z(x0_2.h(this), null, null, new EditLoad(repository, this, null, 20), 3);
     }
 
     /** Keeps the edited text for the route, so that opening it again shows it. */

@@ -10,16 +10,12 @@ import androidx.lifecycle.x0_2;
 import api.UnitResponse;
 
 import app.mapping.ResponseMapper;
-import app.vocab.b_2;
-import app.vocab.d_2;
 
 import base.BaseViewModel;
 
 import dc.f3_2;
 
 import filter.CompletionFilter;
-
-import i1.c2_2;
 
 import io.ktor.http.Url;
 
@@ -69,13 +65,13 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
         super(savedStateHandle);
         this.repository = repository;
         this.scope = repository.getScope();
-        this.settings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new aw.d_2(11, this));
-        c2_2 getItemCount = new c2_2(27);
+        this.settings$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLookup(11, this));
+        NoInfoFlow noInfoFlow = new NoInfoFlow(27);
         CompletionFilter filter = CompletionFilter.ALL;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with no units, the ALL filter, inactive and an empty name until account updates
         // arrive.
-        this.state = StateFlowKt.MutableStateFlow(new LearningState(emptyList, getItemCount, filter, false, ""));
+        this.state = StateFlowKt.MutableStateFlow(new LearningState(emptyList, noInfoFlow, filter, false, ""));
         this.stateFlow = FlowKt.asStateFlow(this.state);
         this.items = emptyList;
         MutableStateFlow topBarHolder = this.topBar;
@@ -87,7 +83,7 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
             UiText title = TextUtils.fromResource((z_2) Strings.learningTitle.getValue());
             UiText addLabel = TextUtils.fromResource((z_2) Strings.addUnit.getValue());
             ActionIcon icon = ActionIcon.ADD;
-            b_2 onClickAdd = new b_2(0, this, LearningViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0);
+            ClickReference onClickAdd = new ClickReference(0, this, LearningViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0);
             if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, new TopBarAction(addLabel, icon, onClickAdd, 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
                 break;
             }
@@ -96,14 +92,14 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
         while (true) {
             Object value2 = stateHolder.getValue();
             LearningState learningState = (LearningState) value2;
-            an.e_2 infoFlowFor = new an.e_2(1, this, LearningViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 24);
+            InfoFlowReference infoFlowFor = new InfoFlowReference(1, this, LearningViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 24);
             // Only the info-flow function is replaced; the other fields come from the value just
             // read.
             if (stateHolder.compareAndSet(value2, LearningState.copy(learningState, null, infoFlowFor, null, false, null, 29))) {
                 break;
             }
         }
-        d0_2.z(x0_2.h(this), null, null, new d_2(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new LearningCollectors(this, null, 0), 3);
     }
 
     @Override

@@ -5,8 +5,6 @@ import account.User;
 
 import androidx.lifecycle.x0_2;
 
-import app.vocab.d_2;
-
 import io.ktor.http.Url;
 
 import java.util.ArrayList;
@@ -103,7 +101,7 @@ public final class UnitLoader implements FlowCollector {
                     }
                 }
                 // Started only after both holders reflect the new user.
-                d0_2.z(x0_2.h(learningViewModel), null, null, new d_2(learningViewModel, null, 1), 3);
+                d0_2.z(x0_2.h(learningViewModel), null, null, new LearningCollectors(learningViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 // A missing or failed result falls through with the default list, which still

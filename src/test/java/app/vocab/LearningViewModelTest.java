@@ -112,7 +112,7 @@ class LearningViewModelTest {
     void addActionOpensANewUnitAndInfoComesFromTheResponse() {
         repository.signIn(new User("Bob", true, true));
         viewModel = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
-        assertNull(((StateFlow) new i1.c2_2(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
+        assertNull(((StateFlow) new NoInfoFlow(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
         UnitInfo info = new UnitInfo(null, null, null, null, "x", at(1), at(2));
         repository.responses.put("https://units/x", new UnitResponse(info, List.of(new LocalizedEntry("", null, "Hello"))));
         StateFlow flow = (StateFlow) state().infoFlowFor.invoke(URLUtilsKt.Url("https://units/x"));

@@ -1,9 +1,6 @@
-package i4;
+package app.edit;
 
 import account.AccountRepository;
-
-import app.edit.EditState;
-import app.edit.EditViewModel;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -13,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 20: the edit screen's load, which fills the state from its lazy values and ends loading. */
-public final class m0_2 implements Function2 {
+public final class EditLoad implements Function2 {
     public final EditViewModel viewModel;
     public final int kind;
 
-    public m0_2(AccountRepository repository, EditViewModel viewModel, Continuation continuation, int kind) {
+    public EditLoad(AccountRepository repository, EditViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

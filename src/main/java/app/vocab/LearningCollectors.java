@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Launched blocks of the learning screen: kind 0 collects the account state, 1 the unit list result. */
-public final class d_2 implements Function2 {
+public final class LearningCollectors implements Function2 {
     public final LearningViewModel viewModel;
     public final int kind;
 
-    public d_2(LearningViewModel viewModel, Continuation continuation, int kind) {
+    public LearningCollectors(LearningViewModel viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

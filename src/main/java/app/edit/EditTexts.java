@@ -8,11 +8,11 @@ import api.UnitResponse;
 import kotlin.jvm.functions.Function0;
 
 /** The edit screen's lazy values: kind 0 the kept source code, 1 the unit's text the repository holds. */
-public final class c_2 implements Function0 {
+public final class EditTexts implements Function0 {
     public final EditViewModel viewModel;
     public final int kind;
 
-    public c_2(EditViewModel viewModel, int kind) {
+    public EditTexts(EditViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package i1;
+package app.vocab;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Kind 27: the info of a unit before the real function is set, a flow with no info. */
-public final class c2_2 implements Function1 {
+public final class NoInfoFlow implements Function1 {
     public final int kind;
 
-    public c2_2(int kind) {
+    public NoInfoFlow(int kind) {
         this.kind = kind;
     }
 

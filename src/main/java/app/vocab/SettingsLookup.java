@@ -1,15 +1,15 @@
-package aw;
+package app.vocab;
 
 import kotlin.jvm.functions.Function0;
 
 import settings.SettingsStore;
 
 /** Kind 11: the SettingsStore of the receiver's scope. */
-public final class d_2 implements Function0 {
+public final class SettingsLookup implements Function0 {
     public final int kind;
     public final bl.b_2 receiver;
 
-    public d_2(int kind, bl.b_2 receiver) {
+    public SettingsLookup(int kind, bl.b_2 receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Function references with no argument: kind 0 onClickAdd of a LearningViewModel, 1 onClickSave of an EditViewModel. */
-public final class b_2 implements Function0 {
+public final class ClickReference implements Function0 {
     public final Object receiver;
     public final int kind;
 
-    public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
+    public ClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
