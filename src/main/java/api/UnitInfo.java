@@ -1,19 +1,18 @@
 package api;
 
 import kotlinx.datetime.Instant;
-
-import ng.i0_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class UnitInfo {
-    public final i0_2 primary;
-    public final i0_2 secondary;
-    public final i0_2 tertiary;
-    public final i0_2 quaternary;
+    public final JsonElement primary;
+    public final JsonElement secondary;
+    public final JsonElement tertiary;
+    public final JsonElement quaternary;
     public final String identifier;
     public final Instant createdAt;
     public final Instant updatedAt;
 
-    public UnitInfo(i0_2 primary, i0_2 secondary, i0_2 tertiary, i0_2 quaternary, String identifier, Instant createdAt, Instant updatedAt) {
+    public UnitInfo(JsonElement primary, JsonElement secondary, JsonElement tertiary, JsonElement quaternary, String identifier, Instant createdAt, Instant updatedAt) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

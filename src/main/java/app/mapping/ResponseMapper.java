@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import ng.i0_2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class ResponseMapper {
     public static volatile CacheHolder sharedCache;
@@ -26,10 +26,10 @@ public abstract class ResponseMapper {
     public static final UnitDetails toDomain(UnitResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         UnitInfo info = response.info;
-        i0_2 primary = info.primary;
-        i0_2 secondary = info.secondary;
-        i0_2 tertiary = info.tertiary;
-        i0_2 quaternary = info.quaternary;
+        JsonElement primary = info.primary;
+        JsonElement secondary = info.secondary;
+        JsonElement tertiary = info.tertiary;
+        JsonElement quaternary = info.quaternary;
         List list = response.texts;
         LocalizedText text;
         // A single entry with an empty language becomes one plain text with no locale keys.

@@ -13,10 +13,11 @@ import i18n.SingleText;
 import java.util.List;
 import java.util.Map;
 import kotlinx.datetime.Instant;
-import ng.i0_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 class ResponseMapperTest {
-    final i0_2 value = new i0_2();
+    final JsonElement value = JsonElementKt.JsonPrimitive("value");
     final UnitInfo info = new UnitInfo(value, null, null, value, "id", Instant.Companion.fromEpochMilliseconds(0), null);
 
     Map<String, String> texts(LocalizedEntry... entries) {
