@@ -2,6 +2,8 @@ package account;
 
 import api.UnitResponse;
 
+import di.Scope;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,14 +18,14 @@ public final class AccountRepository {
     public final MutableStateFlow accountState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow units = StateFlowKt.MutableStateFlow(null);
     public final Map<String, UnitResponse> responses = new HashMap<>();
-    private final nl.a_2 scope;
+    private final Scope scope;
 
-    public AccountRepository(nl.a_2 scope) {
+    public AccountRepository(Scope scope) {
         this.scope = scope;
         scope.declare(this);
     }
 
-    public nl.a_2 getScope() {
+    public Scope getScope() {
         return scope;
     }
 

@@ -5,7 +5,7 @@ import account.User;
 
 import actions.OpenItemAction;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.edit.EditState;
 import app.edit.EditViewModel;
@@ -14,7 +14,8 @@ import app.vocab.LearningViewModel;
 
 import base.BaseViewModel;
 
-import dc.f3_2;
+import di.GlobalContext;
+import di.Scope;
 
 import draft.DraftStore;
 
@@ -35,14 +36,14 @@ import ui.TopBarState;
  */
 public final class Main {
     public static void main(String[] args) {
-        nl.a_2 scope = f3_2.a().createScope();
+        Scope scope = GlobalContext.get().createScope();
         scope.declare(new SettingsStore());
         scope.declare(new DraftStore());
         AccountRepository repository = new AccountRepository(scope);
         if (args.length > 0) {
             repository.signIn(new User(args[0], true, true));
         }
-        LearningViewModel learning = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
+        LearningViewModel learning = new LearningViewModel(new SavedStateHandle(Map.of()), repository, new OpenItemAction());
         LearningState state = (LearningState) learning.stateFlow.getValue();
         print(learning, "units " + state.items.size() + ", filter " + state.filter + ", active " + state.active + ", name \"" + state.name + "\"");
         TopBarAction add = ((TopBarState) learning.topBar.getValue()).action;
@@ -51,7 +52,7 @@ public final class Main {
         }
         EditRoute route = (EditRoute) learning.navigation.getValue();
         if (route != null) {
-            EditViewModel edit = new EditViewModel(new u0_2(Map.of(EditRoute.class.getName(), route)), repository, scope.get(SettingsStore.class), scope.get(DraftStore.class), new ItemRef());
+            EditViewModel edit = new EditViewModel(new SavedStateHandle(Map.of(EditRoute.class.getName(), route)), repository, scope.get(SettingsStore.class), scope.get(DraftStore.class), new ItemRef());
             EditState editState = (EditState) edit.stateFlow.getValue();
             print(edit, "loading " + editState.loading + ", source code \"" + editState.sourceCode + "\"");
         }

@@ -1,9 +1,9 @@
 package res;
 
-import qk.z_2;
+import resources.StringResource;
 
 public final class CommonStrings {
-    public static z_2 save() {
-        return new z_2("save");
+    public static StringResource save() {
+        return new StringResource("save");
     }
 }

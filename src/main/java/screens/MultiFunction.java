@@ -2,7 +2,7 @@ package screens;
 
 import anchors.AnchorsBuilder;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelSupport;
 
 import animation.KeyframesBuilder;
 
@@ -80,7 +80,7 @@ public final class MultiFunction implements Function1 {
             case 1:
                 CreationArgs extras = (CreationArgs) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
-                return new StateViewModel(x0_2.b(extras));
+                return new StateViewModel(ViewModelSupport.createSavedStateHandle(extras));
             case 2:
                 OptionsBuilder options = (OptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");

@@ -1,5 +1,8 @@
 package screens;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import classes.ClassEntry;
 
 import clicks.ClickLambda;
@@ -60,7 +63,7 @@ public final class RespectPagingItemsFunction implements Function4 {
                 ComposeScope composer = (ComposeScope) obj3;
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
-                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifiers.NONE, 1.0f);
+                UiModifier fillModifier = SizeKt.fillMaxWidth(Modifiers.NONE, 1.0f);
                 boolean itemChanged = composer.changed(classEntry);
                 Function1 onClick = this.$onClick;
                 // Uses | rather than || so both comparisons run on every pass and the composer
@@ -72,7 +75,7 @@ public final class RespectPagingItemsFunction implements Function4 {
                     remembered = new ClickLambda(4, classEntry, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, (Function0) remembered, 15);
+                UiModifier clickableModifier = ClickableKt.clickable(fillModifier, false, null, (Function0) remembered, 15);
                 ListRows.row(ComposableLambdas.create(863242007, new ItemText(classEntry, 1), composer), clickableModifier, null, ComposableLambdas.create(1470937883, new ItemText(classEntry, 2), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 break;
             default:
@@ -91,7 +94,7 @@ public final class RespectPagingItemsFunction implements Function4 {
                 }
                 // Shifts the incoming flags right by 3 and keeps bits 1 to 3. For example, 80
                 // becomes 10 and then stays 10 after the mask.
-                PersonRow.render(person, androidx.compose.foundation.a_2.d(Modifiers.NONE, false, null, (Function0) remembered2, 15), composer2, (intValue >> 3) & 14);
+                PersonRow.render(person, ClickableKt.clickable(Modifiers.NONE, false, null, (Function0) remembered2, 15), composer2, (intValue >> 3) & 14);
                 break;
         }
         return result;

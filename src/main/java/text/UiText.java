@@ -1,12 +1,12 @@
 package text;
 
-import qk.z_2;
+import resources.StringResource;
 
 /** A text shown by a screen, from a string resource; shown here by its key. */
 public final class UiText {
-    public final z_2 resource;
+    public final StringResource resource;
 
-    public UiText(z_2 resource) {
+    public UiText(StringResource resource) {
         this.resource = resource;
     }
 

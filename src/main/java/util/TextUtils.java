@@ -1,11 +1,11 @@
 package util;
 
-import qk.z_2;
+import resources.StringResource;
 
 import text.UiText;
 
 public final class TextUtils {
-    public static UiText fromResource(z_2 resource) {
+    public static UiText fromResource(StringResource resource) {
         return new UiText(resource);
     }
 }

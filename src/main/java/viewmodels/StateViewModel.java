@@ -1,11 +1,11 @@
 package viewmodels;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
 public final class StateViewModel extends BaseViewModel {
-    public StateViewModel(u0_2 savedStateHandle) {
+    public StateViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 }

@@ -24,7 +24,7 @@ public final class EditTexts implements Function0 {
             case 0:
                 return viewModel.draft.texts.getOrDefault(url, "");
             default:
-                UnitResponse response = viewModel.a().get(AccountRepository.class).responses.get(url);
+                UnitResponse response = viewModel.getScope().get(AccountRepository.class).responses.get(url);
                 return response == null || response.texts.isEmpty() ? "" : ((LocalizedEntry) response.texts.get(0)).text;
         }
     }

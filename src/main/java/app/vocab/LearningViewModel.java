@@ -4,8 +4,8 @@ import account.AccountRepository;
 
 import actions.OpenItemAction;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelSupport;
 
 import api.UnitResponse;
 
@@ -13,7 +13,12 @@ import app.mapping.ResponseMapper;
 
 import base.BaseViewModel;
 
-import dc.f3_2;
+import coroutines.Builders;
+
+import di.Container;
+import di.GlobalContext;
+import di.Scope;
+import di.ScopeComponent;
 
 import filter.CompletionFilter;
 
@@ -35,11 +40,9 @@ import model.UnitSummary;
 
 import nav.EditRoute;
 
-import ni.d0_2;
-
-import qk.z_2;
-
 import res.Strings;
+
+import resources.StringResource;
 
 import text.UiText;
 
@@ -53,15 +56,15 @@ import util.TextUtils;
  * Holds the learning screen state. items keeps every unit, while the state holds only those
  * passing the current filter.
  */
-public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
+public final class LearningViewModel extends BaseViewModel implements ScopeComponent {
     public final AccountRepository repository;
-    public final nl.a_2 scope;
+    public final Scope scope;
     public final Object settings$delegate;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
     public Object items;
 
-    public LearningViewModel(u0_2 savedStateHandle, AccountRepository repository, OpenItemAction openItemIcon) {
+    public LearningViewModel(SavedStateHandle savedStateHandle, AccountRepository repository, OpenItemAction openItemIcon) {
         super(savedStateHandle);
         this.repository = repository;
         this.scope = repository.getScope();
@@ -80,8 +83,8 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
         while (true) {
             Object value = topBarHolder.getValue();
             TopBarState topBarState = (TopBarState) value;
-            UiText title = TextUtils.fromResource((z_2) Strings.learningTitle.getValue());
-            UiText addLabel = TextUtils.fromResource((z_2) Strings.addUnit.getValue());
+            UiText title = TextUtils.fromResource((StringResource) Strings.learningTitle.getValue());
+            UiText addLabel = TextUtils.fromResource((StringResource) Strings.addUnit.getValue());
             ActionIcon icon = ActionIcon.ADD;
             ClickReference onClickAdd = new ClickReference(0, this, LearningViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 0);
             if (topBarHolder.compareAndSet(value, TopBarState.copy(topBarState, new TopBarAction(addLabel, icon, onClickAdd, 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, null, 63482))) {
@@ -99,17 +102,17 @@ public final class LearningViewModel extends BaseViewModel implements bl.b_2 {
                 break;
             }
         }
-        d0_2.z(x0_2.h(this), null, null, new LearningCollectors(this, null, 0), 3);
+        Builders.launch(ViewModelSupport.viewModelScope(this), null, null, new LearningCollectors(this, null, 0), 3);
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final Scope getScope() {
         return scope;
     }
 
     @Override
-    public final al.a_2 b() {
-        return f3_2.a();
+    public final Container getContainer() {
+        return GlobalContext.get();
     }
 
     /** Opens the edit screen for a new unit. */

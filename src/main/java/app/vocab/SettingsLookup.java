@@ -1,5 +1,7 @@
 package app.vocab;
 
+import di.ScopeComponent;
+
 import kotlin.jvm.functions.Function0;
 
 import settings.SettingsStore;
@@ -7,15 +9,15 @@ import settings.SettingsStore;
 /** Kind 11: the SettingsStore of the receiver's scope. */
 public final class SettingsLookup implements Function0 {
     public final int kind;
-    public final bl.b_2 receiver;
+    public final ScopeComponent receiver;
 
-    public SettingsLookup(int kind, bl.b_2 receiver) {
+    public SettingsLookup(int kind, ScopeComponent receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }
 
     @Override
     public final Object invoke() {
-        return receiver.a().get(SettingsStore.class);
+        return receiver.getScope().get(SettingsStore.class);
     }
 }

@@ -3,7 +3,9 @@ package app.vocab;
 import account.AccountState;
 import account.User;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelSupport;
+
+import coroutines.Builders;
 
 import io.ktor.http.Url;
 
@@ -31,8 +33,6 @@ import model.Node;
 import model.Structure;
 import model.UnitList;
 import model.UnitSummary;
-
-import ni.d0_2;
 
 import result.Resource;
 import result.ResultUtils;
@@ -101,7 +101,7 @@ public final class UnitLoader implements FlowCollector {
                     }
                 }
                 // Started only after both holders reflect the new user.
-                d0_2.z(x0_2.h(learningViewModel), null, null, new LearningCollectors(learningViewModel, null, 1), 3);
+                Builders.launch(ViewModelSupport.viewModelScope(learningViewModel), null, null, new LearningCollectors(learningViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 // A missing or failed result falls through with the default list, which still

@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import account.AccountRepository;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import api.LocalizedEntry;
 import api.UnitResponse;
+import di.Scope;
 import draft.DraftStore;
 import java.util.List;
 import java.util.Map;
@@ -17,11 +18,11 @@ import ui.ItemRef;
 import ui.TopBarState;
 
 class EditViewModelTest {
-    final AccountRepository repository = new AccountRepository(new nl.a_2());
+    final AccountRepository repository = new AccountRepository(new Scope());
     final DraftStore draft = new DraftStore();
 
     EditViewModel open(String url) {
-        u0_2 handle = new u0_2(Map.of(EditRoute.class.getName(), new EditRoute(url)));
+        SavedStateHandle handle = new SavedStateHandle(Map.of(EditRoute.class.getName(), new EditRoute(url)));
         return new EditViewModel(handle, repository, new SettingsStore(), draft, new ItemRef());
     }
 

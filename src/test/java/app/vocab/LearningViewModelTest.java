@@ -7,26 +7,26 @@ import org.junit.jupiter.api.Test;
 import account.AccountRepository;
 import account.User;
 import actions.OpenItemAction;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import api.LocalizedEntry;
 import api.UnitInfo;
 import api.UnitResponse;
+import di.Scope;
 import domain.UnitDetails;
 import filter.CompletionFilter;
 import io.ktor.http.URLUtilsKt;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.datetime.Instant;
 import model.*;
 import nav.EditRoute;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import result.Resource;
 import settings.SettingsStore;
 import ui.TopBarState;
 
 class LearningViewModelTest {
-    final AccountRepository repository = new AccountRepository(new nl.a_2());
+    final AccountRepository repository = new AccountRepository(new Scope());
     LearningViewModel viewModel;
 
     static Instant at(int second) {
@@ -70,7 +70,7 @@ class LearningViewModelTest {
                 unit(first, "new", at(20), null, "a", null),
                 unit(null, "loose", null, null))), null));
         repository.signIn(new User("Ann", true, false));
-        viewModel = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
+        viewModel = new LearningViewModel(new SavedStateHandle(Map.of()), repository, new OpenItemAction());
 
         assertEquals("learningTitle", topBar().title.toString());
         assertEquals("addUnit", topBar().action.label.toString());
@@ -111,7 +111,7 @@ class LearningViewModelTest {
     @Test
     void addActionOpensANewUnitAndInfoComesFromTheResponse() {
         repository.signIn(new User("Bob", true, true));
-        viewModel = new LearningViewModel(new u0_2(Map.of()), repository, new OpenItemAction());
+        viewModel = new LearningViewModel(new SavedStateHandle(Map.of()), repository, new OpenItemAction());
         assertNull(((StateFlow) new NoInfoFlow(27).invoke(URLUtilsKt.Url("https://units/x"))).getValue());
         UnitInfo info = new UnitInfo(null, null, null, null, "x", at(1), at(2));
         repository.responses.put("https://units/x", new UnitResponse(info, List.of(new LocalizedEntry("", null, "Hello"))));

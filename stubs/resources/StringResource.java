@@ -1,10 +1,10 @@
-package qk;
+package resources;
 
 /** Stand-in for Compose resources' StringResource, known by its key. */
-public final class z_2 {
+public final class StringResource {
     public final String key;
 
-    public z_2(String key) {
+    public StringResource(String key) {
         this.key = key;
     }
 }

@@ -1,10 +1,12 @@
-package nl;
+package di;
+
+import di.Scope;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for Koin's Scope: hands out the instances declared in it by class. */
-public final class a_2 {
+public final class Scope {
     private final Map<Class, Object> instances = new ConcurrentHashMap<>();
 
     public void declare(Object instance) {
