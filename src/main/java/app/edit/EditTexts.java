@@ -19,7 +19,7 @@ public final class EditTexts implements Function0 {
 
     @Override
     public final Object invoke() {
-        String url = viewModel.service.url;
+        String url = viewModel.route.url;
         switch (this.kind) {
             case 0:
                 return viewModel.draft.texts.getOrDefault(url, "");

@@ -53,7 +53,7 @@ public final class EditViewModel extends BaseViewModel implements ScopeComponent
     public final Object responseText$delegate;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final EditRoute service;
+    public final EditRoute route;
 
     public EditViewModel(SavedStateHandle savedStateHandle, AccountRepository repository, SettingsStore settings, DraftStore draft, ItemRef item) {
         super(savedStateHandle);
@@ -71,7 +71,7 @@ public final class EditViewModel extends BaseViewModel implements ScopeComponent
         // The route is taken from the saved-state handle by its class and assigned before the work
         // below starts.
         EditRoute route = (EditRoute) Routes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(EditRoute.class));
-        this.service = route;
+        this.route = route;
         MutableStateFlow topBarHolder = this.topBar;
         while (true) {
             Object value = topBarHolder.getValue();
@@ -88,7 +88,7 @@ public final class EditViewModel extends BaseViewModel implements ScopeComponent
 
     /** Keeps the edited text for the route, so that opening it again shows it. */
     public final void onClickSave() {
-        draft.texts.put(service.url, ((EditState) state.getValue()).sourceCode);
+        draft.texts.put(route.url, ((EditState) state.getValue()).sourceCode);
     }
 
     @Override

@@ -42,22 +42,22 @@ public abstract class ResponseMapper {
                 capacity = 16;
             }
             // Texts keyed by "language" or "language-region"
-            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            LinkedHashMap texts = new LinkedHashMap(capacity);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 LocalizedEntry entry = (LocalizedEntry) it.next();
                 Intrinsics.checkNotNullParameter(entry, "<this>");
-                String str = entry.language;
-                String str2 = entry.region;
+                String key = entry.language;
+                String region = entry.region;
                 // Without a region the bare language is the key. Two entries with the same key
                 // leave the later text at the first one's position, and an empty list gives an
                 // empty map.
-                if (str2 != null) {
-                    str = str + "-" + str2;
+                if (region != null) {
+                    key = key + "-" + region;
                 }
-                linkedHashMap.put(str, entry.text);
+                texts.put(key, entry.text);
             }
-            text = new LocaleTexts(linkedHashMap);
+            text = new LocaleTexts(texts);
         }
         return new UnitDetails(text, primary, secondary, tertiary, quaternary, info.identifier, info.createdAt, info.updatedAt);
     }

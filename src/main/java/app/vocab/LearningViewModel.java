@@ -130,40 +130,39 @@ public final class LearningViewModel extends BaseViewModel implements ScopeCompo
         MutableStateFlow stateHolder;
         Object value;
         LearningState learningState;
-        ArrayList arrayList;
+        ArrayList filtered;
         // The filtered list is rebuilt from items on every retry, so it always matches the filter
         // in the state that was finally accepted.
         do {
             stateHolder = this.state;
             value = stateHolder.getValue();
             learningState = (LearningState) value;
-            Object obj = this.items;
-            arrayList = new ArrayList();
+            filtered = new ArrayList();
             // Keeps all units, only the unfinished ones or only the finished ones
-            for (Object obj2 : (Iterable) obj) {
-                UnitSummary summary = (UnitSummary) obj2;
+            for (Object item : (Iterable) this.items) {
+                UnitSummary summary = (UnitSummary) item;
                 // Branching is on the filter's declaration order, so reordering the
                 // CompletionFilter constants changes which units are kept.
-                int iOrdinal = learningState.filter.ordinal();
-                if (iOrdinal == 0) {
-                    arrayList.add(obj2);
-                } else if (iOrdinal == 1) {
+                int ordinal = learningState.filter.ordinal();
+                if (ordinal == 0) {
+                    filtered.add(item);
+                } else if (ordinal == 1) {
                     int total = summary.totalCount;
                     // A unit whose total is 0 or less counts as unfinished, never as finished.
                     if (total <= 0 || summary.completedCount != total) {
-                        arrayList.add(obj2);
+                        filtered.add(item);
                     }
                 } else {
-                    if (iOrdinal != 2) {
+                    if (ordinal != 2) {
                         // An ordinal outside 0 to 2 throws instead of silently dropping units.
                         throw new NoWhenBranchMatchedException();
                     }
                     int total = summary.totalCount;
                     if (total > 0 && summary.completedCount == total) {
-                        arrayList.add(obj2);
+                        filtered.add(item);
                     }
                 }
             }
-        } while (!stateHolder.compareAndSet(value, LearningState.copy(learningState, arrayList, null, null, false, null, 30)));
+        } while (!stateHolder.compareAndSet(value, LearningState.copy(learningState, filtered, null, null, false, null, 30)));
     }
 }

@@ -45,22 +45,22 @@ import util.UnitUtils;
 import util.UserUtils;
 
 /**
- * Receives updates for the learning screen. classId picks the handler: 0 handles the account
+ * Receives updates for the learning screen. kind picks the handler: 0 handles the account
  * state, and any other value handles the unit list result.
  */
 public final class UnitLoader implements FlowCollector {
-    public final int classId;
+    public final int kind;
     public final LearningViewModel viewModel;
 
-    public UnitLoader(LearningViewModel learningViewModel, int classId) {
-        this.classId = classId;
+    public UnitLoader(LearningViewModel learningViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = learningViewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean active;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 // A null account state is treated the same as having no signed-in user.
                 AccountState accountState = (AccountState) obj;
@@ -79,14 +79,14 @@ public final class UnitLoader implements FlowCollector {
                         active = false;
                     }
                     // With no user or no display name the name is empty, never null.
-                    String str = "";
+                    String name = "";
                     if (user != null) {
                         String displayName = UserUtils.displayName(user);
                         if (displayName != null) {
-                            str = displayName;
+                            name = displayName;
                         }
                     }
-                    if (stateHolder.compareAndSet(value, LearningState.copy(learningState, null, null, null, active, str, 7))) {
+                    if (stateHolder.compareAndSet(value, LearningState.copy(learningState, null, null, null, active, name, 7))) {
                         break;
                     }
                 }
@@ -132,7 +132,7 @@ public final class UnitLoader implements FlowCollector {
                             }
                             ((List) members).add(unit);
                         }
-                        ArrayList arrayList = new ArrayList(unitsByGroup.size());
+                        ArrayList summaries = new ArrayList(unitsByGroup.size());
                         for (Object obj2 : unitsByGroup.entrySet()) {
                             Map.Entry entry = (Map.Entry) obj2;
                             String key = (String) entry.getKey();
@@ -177,11 +177,11 @@ public final class UnitLoader implements FlowCollector {
                             LearningUnit learningUnit = (LearningUnit) latest;
                             Content content = learningUnit.content;
                             Structure structure;
-                            List list2;
+                            List groups;
                             // Missing content, structure or groups all give the default list, and
                             // the group count below is then that list's size.
-                            if (content == null || (structure = content.structure) == null || (list2 = structure.groups) == null) {
-                                list2 = list;
+                            if (content == null || (structure = content.structure) == null || (groups = structure.groups) == null) {
+                                groups = list;
                             }
                             String title = UnitUtils.title(learningUnit);
                             String name = learningUnit.category.getName();
@@ -198,8 +198,8 @@ public final class UnitLoader implements FlowCollector {
                             ArrayList labels = new ArrayList();
                             // Groups without an item or without a label are skipped, so labels can
                             // be shorter than the group count.
-                            for (Object obj3 : list2) {
-                                Item item = ((Group) obj3).item;
+                            for (Object group : groups) {
+                                Item item = ((Group) group).item;
                                 String label = null;
                                 if (item != null) {
                                     label = ItemUtils.label(item);
@@ -209,22 +209,21 @@ public final class UnitLoader implements FlowCollector {
                                 }
                             }
                             Url url = learningUnit.url;
-                            String string = url != null ? url.toString() : null;
-                            if (string == null) {
-                                string = "";
+                            String urlText = url != null ? url.toString() : null;
+                            if (urlText == null) {
+                                urlText = "";
                             }
                             // One summary is added per group, keyed by the group id, with "" for
                             // ungrouped units.
-                            arrayList.add(new UnitSummary(key, title, name, updatedAt, lastActivity, list2.size(), labels, string));
+                            summaries.add(new UnitSummary(key, title, name, updatedAt, lastActivity, groups.size(), labels, urlText));
                         }
-                        list = arrayList;
+                        list = summaries;
                     }
                 }
-                LearningViewModel learningViewModel2 = this.viewModel;
                 // items keeps the unfiltered list, and filterItems derives the visible one from it
                 // and the current filter.
-                learningViewModel2.items = list;
-                learningViewModel2.filterItems();
+                viewModel.items = list;
+                viewModel.filterItems();
                 return Unit.INSTANCE;
         }
     }
