@@ -1,12 +1,9 @@
 package semantics;
 
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /** Stand-in for Compose's semantics setters. */
 public final class SemanticsSetters {
-    public static final KProperty[] delegatedProperties = new KProperty[13];
-
     public static void setType(PropertyReceiver receiver, int type) {
         receiver.set(PropertyKeys.TYPE, type);
     }

@@ -23,7 +23,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import lazylist.ScrollPosition;
 
@@ -44,7 +43,6 @@ import people.Person;
 import scopes.ContentScope;
 
 import semantics.AxisRange;
-import semantics.PropertyKey;
 import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
 import semantics.SemanticsSetters;
@@ -71,7 +69,6 @@ public final class MultiFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        PropertyKey key;
         switch (this.kind) {
             case 0:
                 // The entry is only cast; the result is always the same constant string.
@@ -122,57 +119,39 @@ public final class MultiFunction implements Function1 {
                 builder.at(SwipeAnchor.START, 0.0f);
                 return Unit.INSTANCE;
             case 10:
-                Unit result10 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
-                return result10;
+                return Unit.INSTANCE;
             case 11:
-                Unit result11 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 1);
-                return result11;
+                return Unit.INSTANCE;
             case 12:
-                Unit result12 = Unit.INSTANCE;
                 PropertyReceiver receiver12 = (PropertyReceiver) obj;
-                return result12;
+                return Unit.INSTANCE;
             case 13:
-                Unit result13 = Unit.INSTANCE;
                 PropertyReceiver receiver13 = (PropertyReceiver) obj;
-                KProperty[] properties13 = SemanticsSetters.delegatedProperties;
-                key = PropertyKeys.TOGGLED;
-                KProperty property13 = SemanticsSetters.delegatedProperties[5];
-                receiver13.set(key, Boolean.TRUE);
-                return result13;
+                receiver13.set(PropertyKeys.TOGGLED, Boolean.TRUE);
+                return Unit.INSTANCE;
             case 14:
-                Unit result14 = Unit.INSTANCE;
                 PropertyReceiver receiver14 = (PropertyReceiver) obj;
-                KProperty[] properties14 = SemanticsSetters.delegatedProperties;
-                key = PropertyKeys.TOGGLED;
-                KProperty property14 = SemanticsSetters.delegatedProperties[5];
-                receiver14.set(key, Boolean.TRUE);
-                return result14;
+                receiver14.set(PropertyKeys.TOGGLED, Boolean.TRUE);
+                return Unit.INSTANCE;
             case 15:
                 // Returns the argument unchanged.
                 return (Integer) obj;
             case 16:
-                Unit result16 = Unit.INSTANCE;
                 PropertyReceiver receiver16 = (PropertyReceiver) obj;
                 AxisRange range = new AxisRange(new ValueLambda(20), new ValueLambda(20));
-                KProperty[] properties16 = SemanticsSetters.delegatedProperties;
-                key = PropertyKeys.SCROLL_RANGE;
-                KProperty property16 = SemanticsSetters.delegatedProperties[12];
-                receiver16.set(key, range);
-                return result16;
+                receiver16.set(PropertyKeys.SCROLL_RANGE, range);
+                return Unit.INSTANCE;
             case 17:
-                Unit result17 = Unit.INSTANCE;
                 SemanticsSetters.markItem((PropertyReceiver) obj);
-                return result17;
+                return Unit.INSTANCE;
             case 18:
-                Unit result18 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
-                return result18;
+                return Unit.INSTANCE;
             case 19:
-                Unit result19 = Unit.INSTANCE;
                 SemanticsSetters.setType((PropertyReceiver) obj, 0);
-                return result19;
+                return Unit.INSTANCE;
             case 20:
                 PropertyReceiver receiver20 = (PropertyReceiver) obj;
                 // Reading the field initialises its class.
@@ -184,15 +163,12 @@ public final class MultiFunction implements Function1 {
                 // Every sheet position is accepted, because the result is always true.
                 return Boolean.TRUE;
             case 22:
-                Unit result22 = Unit.INSTANCE;
                 SemanticsSetters.markItem((PropertyReceiver) obj);
-                return result22;
+                return Unit.INSTANCE;
             case 23:
-                Unit result23 = Unit.INSTANCE;
                 PropertyReceiver receiver23 = (PropertyReceiver) obj;
-                KProperty[] properties23 = SemanticsSetters.delegatedProperties;
-                receiver23.set(PropertyKeys.MARKED, result23);
-                return result23;
+                receiver23.set(PropertyKeys.MARKED, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
                 KeyframesBuilder keyframes = (KeyframesBuilder) obj;
                 // The cycle is 6000 ms of four quarter turns, each a 300 ms move followed by a
@@ -211,13 +187,9 @@ public final class MultiFunction implements Function1 {
                 keyframes.at(Float.valueOf(360.0f), 6000);
                 return Unit.INSTANCE;
             case 25:
-                Unit result25 = Unit.INSTANCE;
                 PropertyReceiver receiver25 = (PropertyReceiver) obj;
-                KProperty[] properties25 = SemanticsSetters.delegatedProperties;
-                key = PropertyKeys.TOGGLED;
-                KProperty property25 = SemanticsSetters.delegatedProperties[5];
-                receiver25.set(key, Boolean.TRUE);
-                return result25;
+                receiver25.set(PropertyKeys.TOGGLED, Boolean.TRUE);
+                return Unit.INSTANCE;
             case 26:
                 ContentScope scope26 = (ContentScope) obj;
                 LocalKey local26 = LocalValues.CURRENT;

@@ -55,7 +55,6 @@ public final class RespectPagingItemsFunction implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit result = Unit.INSTANCE;
         ItemScope itemScope = (ItemScope) obj;
         switch (this.kind) {
             case 0:
@@ -97,6 +96,6 @@ public final class RespectPagingItemsFunction implements Function4 {
                 PersonRow.render(person, ClickableKt.clickable(Modifiers.NONE, false, null, (Function0) remembered2, 15), composer2, (intValue >> 3) & 14);
                 break;
         }
-        return result;
+        return Unit.INSTANCE;
     }
 }

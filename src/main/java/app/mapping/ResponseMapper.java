@@ -18,18 +18,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.JsonElement;
-
 public abstract class ResponseMapper {
     public static volatile CacheHolder sharedCache;
 
     public static final UnitDetails toDomain(UnitResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         UnitInfo info = response.info;
-        JsonElement primary = info.primary;
-        JsonElement secondary = info.secondary;
-        JsonElement tertiary = info.tertiary;
-        JsonElement quaternary = info.quaternary;
         List list = response.texts;
         LocalizedText text;
         // A single entry with an empty language becomes one plain text with no locale keys.
@@ -59,6 +53,6 @@ public abstract class ResponseMapper {
             }
             text = new LocaleTexts(texts);
         }
-        return new UnitDetails(text, primary, secondary, tertiary, quaternary, info.identifier, info.createdAt, info.updatedAt);
+        return new UnitDetails(text, info.primary, info.secondary, info.tertiary, info.quaternary, info.identifier, info.createdAt, info.updatedAt);
     }
 }
