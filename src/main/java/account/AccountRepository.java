@@ -30,6 +30,6 @@ public final class AccountRepository {
     }
 
     public void signIn(User user) {
-        accountState.compareAndSet(accountState.getValue(), new AccountState(user));
+        accountState.setValue(new AccountState(user));
     }
 }

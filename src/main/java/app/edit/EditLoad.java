@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /** Kind 20: the edit screen's load, which fills the state from its lazy values and ends loading. */
 public final class EditLoad implements Function2 {
     public final EditViewModel viewModel;
@@ -23,8 +21,7 @@ public final class EditLoad implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         String sourceCode = (String) ((Lazy) viewModel.sourceCode$delegate).getValue();
         String responseText = (String) ((Lazy) viewModel.responseText$delegate).getValue();
-        MutableStateFlow state = viewModel.state;
-        state.compareAndSet(state.getValue(), new EditState(false, sourceCode, null, responseText, null, null));
+        viewModel.state.setValue(new EditState(false, sourceCode, null, responseText, null, null));
         return Unit.INSTANCE;
     }
 }

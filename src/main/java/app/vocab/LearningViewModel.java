@@ -117,7 +117,7 @@ public final class LearningViewModel extends BaseViewModel implements ScopeCompo
 
     /** Opens the edit screen for a new unit. */
     public final void onClickAdd() {
-        navigation.compareAndSet(navigation.getValue(), new EditRoute(null));
+        navigation.setValue(new EditRoute(null));
     }
 
     /** The info of the unit at url, from the response the repository holds for it. */

@@ -104,7 +104,7 @@ class LearningViewModelTest {
         filter(CompletionFilter.ALL);
         assertEquals(3, keys().size());
 
-        repository.units.compareAndSet(repository.units.getValue(), new Resource(null, new IllegalStateException()));
+        repository.units.setValue(new Resource(null, new IllegalStateException()));
         assertEquals(List.of(), keys());
     }
 
